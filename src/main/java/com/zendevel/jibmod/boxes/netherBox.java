@@ -1,0 +1,111 @@
+package com.zendevel.jibmod.boxes;
+
+import com.zendevel.jibmod.JibMod;
+import com.zendevel.jibmod.blocksInit;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+/**
+ * Block whose use picks one of six outcomes at random, writes it at its own spot, then writes a
+ * new netherBox one step further along z.
+ */
+public class netherBox extends Block {
+
+	public netherBox(Material material) {
+		super(material);
+		this.func_149647_a(JibMod.boxesTab);
+		this.func_149672_a(field_149766_f);
+		this.func_149711_c(1F);
+		this.func_149715_a(0F);
+	}
+	
+	// shared use counter: the box moves on five times, then is used up and the count restarts
+	private static int i = 1;
+	
+	/**
+	 * Work happens only when world.field_72995_K is false; the method returns false in every case.
+	 */
+	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
+		if(!world.field_72995_K) {
+			int x = blkPos.func_177958_n();
+			int y = blkPos.func_177956_o();
+			int z = blkPos.func_177952_p();
+			
+			player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "Initializing Magic..."));
+			world.func_72956_a(player, "mob.guardian.death", 1F, 1F);
+			Random rand = new Random();
+			// nextInt(6) gives 0 to 5, one value per branch, so each outcome has a 1 in 6 chance.
+			int number = new Integer(rand.nextInt(6));
+			int zCoord = z;
+			
+			// This runs before the counter check, so it also happens on the use that only resets
+			// the count.
+			world.func_175698_g(blkPos);
+			
+			// Uses with i from 1 to 5 run a branch, so a box starting at z=0 reaches z=5 after
+			// five uses.
+			if(i < 6) {
+				if(number == 0) {
+					Block block = Blocks.field_150424_aL;
+					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P());
+					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
+				}
+				else if(number == 1) {
+					Block block = Blocks.field_150388_bm;
+					// The block below is written before the block at y.
+					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150425_aM.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P());
+					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
+				}
+				else if(number == 2) {
+					Block block = Blocks.field_150353_l;
+					// Unlike the other cases, case 2 writes only at y-1 and at z+1, with nothing
+					// written at y.
+					world.func_175656_a(new BlockPos(x, y-1, zCoord), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P());
+					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
+				}
+				else if(number == 3) {
+					Block block = Blocks.field_150386_bk;
+					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P());
+					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
+				}
+				else if(number == 4) {
+					Block block = Blocks.field_150387_bl;
+					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P());
+					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
+				}
+				else if(number == 5) {
+					Block block = Blocks.field_150426_aN;
+					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P());
+					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
+				}
+				// Because i is static, every netherBox shares this count across all placed boxes.
+				i++;
+				zCoord++;
+			}
+			else if(i >= 6) {
+				// On the sixth use no branch runs and nothing is written at z+1; the count returns
+				// to 1.
+				i = 1;
+			}
+		}
+		return false;
+	}
+}
