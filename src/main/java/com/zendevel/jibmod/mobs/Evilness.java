@@ -12,7 +12,7 @@ public class Evilness extends Item {
 	public Evilness (int defaultId) {
 		
 		this.func_77655_b("Evilness");
-		this.func_77637_a(JibMod.MobsTab);
+		this.func_77637_a(JibMod.itemsTab);
 		this.func_77625_d(64);
 		this.func_111206_d("JibMod:Evilness");
 	}	

@@ -10,7 +10,7 @@ public class Neutralness extends Item {
 		super();
 		
 		this.func_77655_b("Neutralness");
-		this.func_77637_a(JibMod.MobsTab);
+		this.func_77637_a(JibMod.itemsTab);
 		this.func_77625_d(64);
 		// The texture string uses domain:path form, with JibMod as the domain.
 		this.func_111206_d("JibMod:Neutralness");

@@ -10,7 +10,7 @@ public class RandomnessGem extends Item {
 		super();
 		
 		this.func_77655_b("RandomnessGem");
-		this.func_77637_a(JibMod.RandomnessTab);
+		this.func_77637_a(JibMod.randomTab);
 		this.func_77625_d(64);
 		// The texture string uses domain:path form, with JibMod as the domain.
 		this.func_111206_d("JibMod:RandomnessGem");

@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLCommonHandler: one instance that holds the FML event bus.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public EventBus bus() {
+		return bus;
+	}
+}
