@@ -148,6 +148,7 @@ public class blocksInit
 		GameRegistry.registerBlock(netherBox, netherBox.func_149739_a().substring(5));
 		GameRegistry.registerBlock(oceanBox, oceanBox.func_149739_a().substring(5));
 		GameRegistry.registerBlock(oreBox, oreBox.func_149739_a().substring(5));
+		GameRegistry.registerBlock(plainBox, plainBox.func_149739_a().substring(5));
 		GameRegistry.registerBlock(snowBox, snowBox.func_149739_a().substring(5));
 		GameRegistry.registerBlock(dimensionBox, dimensionBox.func_149739_a().substring(5));
 		GameRegistry.registerBlock(toolBox, toolBox.func_149739_a().substring(5));
@@ -184,6 +185,7 @@ public class blocksInit
 		registerRender(netherBox);
 		registerRender(oceanBox);
 		registerRender(oreBox);
+		registerRender(plainBox);
 		registerRender(snowBox);
 		registerRender(toolBox);
 		registerRender(villagerBox);

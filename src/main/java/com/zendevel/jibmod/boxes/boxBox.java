@@ -61,15 +61,13 @@ public class boxBox extends Block {
 			IBlockState youtuberBox = blocksInit.youtuberBox.func_176223_P();
 			
 	        Random rand = new Random();
-	        // nextInt(25) yields 0 to 24, but the branches only cover 1 to 24. When 0 comes up (1
-	        // chance in 25), pos is still passed to func_175698_g, but nothing is set there and no
-	        // success sound plays.
-	        int number = new Integer(rand.nextInt(25));
+	        // 1 + nextInt(24) yields 1 to 24, one value per branch, so every roll places a box.
+	        int number = new Integer(1 + rand.nextInt(24));
 	        // Runs before the chosen state is set on the same pos, so the new box takes this one's
 	        // place.
 	        world.func_175698_g(pos);
-	        // Each of the 24 boxes has a 1 in 25 chance (4%). Adding a box needs a higher bound
-	        // and a new branch; any value without a branch falls through like 0.
+	        // Each of the 24 boxes has a 1 in 24 chance. Adding a box needs a higher bound and a new
+	        // branch; a value without a branch would place nothing.
 	        if (number == 1) {
 	        	world.func_175656_a(pos, animalBox);
 	        	world.func_72956_a(player, "random.successful_hit", 1, 1);
@@ -167,7 +165,7 @@ public class boxBox extends Block {
 	        	world.func_72956_a(player, "random.successful_hit", 1, 1);
 	        }
 		}
-		// Returns true on both sides, also when a roll of 0 placed nothing.
+		// Returns true on both sides.
 		return true;
 	}
 

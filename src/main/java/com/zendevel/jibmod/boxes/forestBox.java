@@ -6,6 +6,7 @@ import com.zendevel.jibmod.blocksInit;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.material.Material;
@@ -102,7 +103,7 @@ public class forestBox extends Block {
             else if(number == 5)
             { 	
             	
-            	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockPlanks.field_176383_a, BlockPlanks.EnumType.JUNGLE));
+            	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.JUNGLE));
             	// This reaches one block sideways into x+1 and overwrites whatever is there. It is
             	// the only branch that leaves the x column.
             	world.func_175656_a(new BlockPos(x + 1, y, zCoord), Blocks.field_150395_bd.func_176223_P());

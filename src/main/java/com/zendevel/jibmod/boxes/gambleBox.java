@@ -440,12 +440,12 @@ public class gambleBox extends Block {
 	
 	
 	/**
-	 * Creates a TNT entity only to pass it as the first argument to func_72876_a at the given
-	 * coordinates, with 12F and true. Nothing in this method adds the entity to the world.
+	 * Creates a TNT entity only to pass it as the first argument to func_72876_a at the broken
+	 * box's coordinates, with 12F and true. Nothing in this method adds the entity to the world.
 	 */
-	public void onBlockDestroyedByPlayer(World world, int x, int y, int z, int meta) {
+	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
 		EntityTNTPrimed explosion = new EntityTNTPrimed(world);
-		world.func_72876_a(explosion, x, y, z, 12F, true);
+		world.func_72876_a(explosion, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 12F, true);
 	}
 	
 }

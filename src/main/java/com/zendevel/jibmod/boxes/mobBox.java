@@ -123,7 +123,7 @@ public class mobBox extends Block {
 			} else if (number == 10){
 				// Cases 9 and 10 share the zombie object; case 10 differs only by this call, made
 				// before the entity is placed.
-				zombie.func_82229_g(true); //BABY ZOMBIE
+				zombie.func_82227_f(true); //BABY ZOMBIE
 				zombie.func_70107_b(x, y, z);
 				world.func_72838_d(zombie);
 				world.func_72956_a(player, "random.successful_hit", 1F, 1F);

@@ -62,9 +62,8 @@ public class youtuberBox extends Block {
 			//ITEMS CREATED
 			world.func_175698_g(blkPos);
 		
-			// print adds no line break, so names from successive clicks run together on standard
-			// output.
-			System.out.print(player.getDisplayNameString());
+			// Each click's name goes on a line of its own on standard output.
+			System.out.println(player.getDisplayNameString());
 			// pick a gift by player name
 			if(player.getDisplayNameString().equals("PlayerAlpha")){
 				player.func_146105_b(new ChatComponentText(EnumChatFormatting.GREEN + "Hey Alpha! Here you go..."));
