@@ -152,7 +152,7 @@ public class JibModExample {
 		}
 	}
 
-	public static World world(int dimension) {
+	private static World world(int dimension) {
 		if (!worlds.containsKey(dimension)) {
 			worlds.put(dimension, new World(dimension, false));
 		}
