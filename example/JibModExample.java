@@ -11,9 +11,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -219,14 +222,11 @@ public class JibModExample {
 		for (String sound : world.sounds.subList(sizes[1], world.sounds.size())) {
 			System.out.println("  sound: " + sound);
 		}
-		Map<BlockPos, IBlockState> changed = new LinkedHashMap<BlockPos, IBlockState>();
-		for (BlockPos pos : blocks.keySet()) {
-			changed.put(pos, null);
-		}
-		changed.putAll(world.blocks);
-		for (Map.Entry<BlockPos, IBlockState> entry : changed.entrySet()) {
-			if (!world.func_180495_p(entry.getKey()).equals(blocks.containsKey(entry.getKey()) ? blocks.get(entry.getKey()) : Blocks.field_150350_a.func_176223_P())) {
-				System.out.println("  block at " + entry.getKey() + ": " + world.func_180495_p(entry.getKey()));
+		Set<BlockPos> positions = new LinkedHashSet<BlockPos>(blocks.keySet());
+		positions.addAll(world.blocks.keySet());
+		for (BlockPos pos : positions) {
+			if (!Objects.equals(blocks.get(pos), world.blocks.get(pos))) {
+				System.out.println("  block at " + pos + ": " + world.func_180495_p(pos));
 			}
 		}
 		for (Entity entity : world.entities.subList(sizes[2], world.entities.size())) {

@@ -80,14 +80,29 @@ public class JibModBoxesTest {
 		for (ItemStack stack : player.field_71071_by.stacks) {
 			facts.add("inventory " + stack);
 		}
-		String[][] changes = {{"moved", "" + (player.posX != 3 || player.posY != 64 || player.posZ != 3)}, {"dimension " + player.dimension, "" + (player.dimension != 0)},
-				{"health " + player.health, "" + (player.health != 20)}, {"arrows " + player.arrows, "" + (player.arrows != 0)}, {"xp", "" + (player.experienceLevel > 0)},
-				{"time " + world.worldTime, "" + (world.worldTime != 0)}, {"rain " + world.rainStrength, "" + (world.rainStrength != 0)},
-				{"spawning " + world.spawnHostileMobs + " " + world.spawnPeacefulMobs, "" + !(world.spawnHostileMobs && world.spawnPeacefulMobs)}};
-		for (String[] change : changes) {
-			if (Boolean.parseBoolean(change[1])) {
-				facts.add(change[0]);
-			}
+		if (player.posX != 3 || player.posY != 64 || player.posZ != 3) {
+			facts.add("moved");
+		}
+		if (player.dimension != 0) {
+			facts.add("dimension " + player.dimension);
+		}
+		if (player.health != 20) {
+			facts.add("health " + player.health);
+		}
+		if (player.arrows != 0) {
+			facts.add("arrows " + player.arrows);
+		}
+		if (player.experienceLevel > 0) {
+			facts.add("xp");
+		}
+		if (world.worldTime != 0) {
+			facts.add("time " + world.worldTime);
+		}
+		if (world.rainStrength != 0) {
+			facts.add("rain " + world.rainStrength);
+		}
+		if (!world.spawnHostileMobs || !world.spawnPeacefulMobs) {
+			facts.add("spawning " + world.spawnHostileMobs + " " + world.spawnPeacefulMobs);
 		}
 		return facts;
 	}
