@@ -258,7 +258,7 @@ public class JibModExample {
 		settings.put("xp level", "" + player.experienceLevel);
 		settings.put("held", "" + player.heldItem);
 		settings.put("time", "" + world.worldTime);
-		settings.put("rain", "" + world.rainStrength);
+		settings.put("rain", world.rainStrength + (world.func_72912_H().raining ? ", raining" : ""));
 		settings.put("spawning", "hostile " + world.spawnHostileMobs + ", peaceful " + world.spawnPeacefulMobs);
 		return settings;
 	}

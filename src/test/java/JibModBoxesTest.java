@@ -101,6 +101,9 @@ public class JibModBoxesTest {
 		if (world.rainStrength != 0) {
 			facts.add("rain " + world.rainStrength);
 		}
+		if (world.func_72912_H().raining) {
+			facts.add("raining");
+		}
 		if (!world.spawnHostileMobs || !world.spawnPeacefulMobs) {
 			facts.add("spawning " + world.spawnHostileMobs + " " + world.spawnPeacefulMobs);
 		}
@@ -110,9 +113,9 @@ public class JibModBoxesTest {
 	/**
 	 * Uses the box, each time fresh, until every outcome has been seen; each use must be one of them. An
 	 * outcome is facts joined by "|", all of which a use must show; the one with the most such facts is
-	 * the use's outcome. A trail box's use that only ends its trail shows nothing and is let pass.
+	 * the use's outcome.
 	 */
-	private void check(Block box, boolean trail, String... outcomes) {
+	private void check(Block box, String... outcomes) {
 		Set<String> seen = new HashSet<String>();
 		for (int i = 0; i < 3000 && seen.size() < outcomes.length; i++) {
 			Set<String> facts = use(box);
@@ -123,7 +126,7 @@ public class JibModBoxesTest {
 					match = outcome;
 				}
 			}
-			assertTrue(box + " did " + facts, match != null || trail && facts.isEmpty());
+			assertTrue(box + " did " + facts, match != null);
 			if (match != null) {
 				seen.add(match);
 			}
@@ -131,12 +134,12 @@ public class JibModBoxesTest {
 		assertEquals(box + " never did some of its outcomes", new TreeSet<String>(Arrays.asList(outcomes)), new TreeSet<String>(seen));
 	}
 
-	/** The outcomes of a trail box, each with the next box one step along +z unless it names where that goes. */
+	/** The outcomes of a fresh trail box, each with the next box, at step 1, one step along +z unless it names where that goes. */
 	private void trail(Block box, String... outcomes) {
 		for (int i = 0; i < outcomes.length; i++) {
-			outcomes[i] += outcomes[i].contains(box.toString()) ? "" : "|0,0,1 " + box;
+			outcomes[i] += outcomes[i].contains(box.toString()) ? "" : "|0,0,1 " + box + "[step=1]";
 		}
-		check(box, true, outcomes);
+		check(box, outcomes);
 	}
 
 	private static String[] each(String prefix, String... names) {
@@ -149,12 +152,12 @@ public class JibModBoxesTest {
 
 	@Test
 	public void theMobBoxesSpawnEachOfTheirMobs() {
-		check(blocksInit.animalBox, false, each("Entity", "Bat", "Chicken", "Cow", "Mooshroom", "Pig", "Sheep", "Squid"));
-		check(blocksInit.bossBox, false, each("Entity", "Dragon", "Wither", "GiantZombie"));
-		check(blocksInit.mobBox, false, each("Entity", "Blaze", "Creeper", "Ghast", "MagmaCube", "Silverfish", "Skeleton", "Skeleton wither", "Slime", "Witch", "Zombie", "Zombie child"));
-		check(blocksInit.mobBox1, false, each("Entity", "CaveSpider", "Enderman", "Spider", "PigZombie"));
-		check(blocksInit.mobBox2, false, each("Entity", "Horse type 0 saddled", "Horse type 1 saddled", "Horse type 2 saddled", "Horse type 3 saddled", "Horse type 4 saddled", "Ocelot", "Wolf"));
-		check(blocksInit.villagerBox, false, each("Entity", "Villager profession 0", "Villager profession 1", "Villager profession 2", "Villager profession 3", "Zombie villager"));
+		check(blocksInit.animalBox, each("Entity", "Bat", "Chicken", "Cow", "Mooshroom", "Pig", "Sheep", "Squid"));
+		check(blocksInit.bossBox, each("Entity", "Dragon", "Wither", "GiantZombie"));
+		check(blocksInit.mobBox, each("Entity", "Blaze", "Creeper", "Ghast", "MagmaCube", "Silverfish", "Skeleton", "Skeleton wither", "Slime", "Witch", "Zombie", "Zombie child"));
+		check(blocksInit.mobBox1, each("Entity", "CaveSpider", "Enderman", "Spider", "PigZombie"));
+		check(blocksInit.mobBox2, each("Entity", "Horse type 0 saddled", "Horse type 1 saddled", "Horse type 2 saddled", "Horse type 3 saddled", "Horse type 4 saddled", "Ocelot", "Wolf"));
+		check(blocksInit.villagerBox, each("Entity", "Villager profession 0", "Villager profession 1", "Villager profession 2", "Villager profession 3", "Zombie villager"));
 	}
 
 	@Test
@@ -162,28 +165,35 @@ public class JibModBoxesTest {
 		List<String> food = new ArrayList<String>(Arrays.asList(each("EntityItem 1 minecraft:", "apple", "carrot", "potato", "bread", "beef", "porkchop", "chicken", "cooked_beef", "cooked_chicken",
 				"cooked_porkchop", "cooked_fish", "fish", "spider_eye", "baked_potato", "mushroom_stew", "pumpkin_pie", "poisonous_potato", "cookie", "rotten_flesh")));
 		Collections.addAll(food, "0,0,0 minecraft:cake", "0,0,0 minecraft:melon_block");
-		check(blocksInit.foodBox, false, food.toArray(new String[0]));
-		check(blocksInit.toolBox, false, each("EntityItem 1 minecraft:", "clock", "compass", "fishing_rod", "flint_and_steel", "lead", "shears", "wooden_hoe", "stone_hoe", "golden_hoe", "iron_hoe",
+		check(blocksInit.foodBox, food.toArray(new String[0]));
+		check(blocksInit.toolBox, each("EntityItem 1 minecraft:", "clock", "compass", "fishing_rod", "flint_and_steel", "lead", "shears", "wooden_hoe", "stone_hoe", "golden_hoe", "iron_hoe",
 				"diamond_hoe", "wooden_axe", "stone_axe", "golden_axe", "iron_axe", "diamond_axe", "wooden_shovel", "stone_shovel", "golden_shovel", "iron_shovel", "diamond_shovel", "wooden_pickaxe",
 				"stone_pickaxe", "golden_pickaxe", "iron_pickaxe", "diamond_pickaxe"));
-		check(blocksInit.weaponBox, false, each("EntityItem 1 minecraft:", "wooden_sword", "stone_sword", "golden_sword", "iron_sword", "diamond_sword", "bow|EntityItem 16 minecraft:arrow"));
+		check(blocksInit.weaponBox, each("EntityItem 1 minecraft:", "wooden_sword", "stone_sword", "golden_sword", "iron_sword", "diamond_sword", "bow|EntityItem 16 minecraft:arrow"));
 	}
 
 	@Test
 	public void theOtherBoxesDoEachOfTheirOutcomes() {
-		check(blocksInit.oreBox, false, each("0,0,0 ", "minecraft:emerald_ore", "minecraft:quartz_ore", "minecraft:gold_ore", "minecraft:iron_ore", "minecraft:diamond_ore", "minecraft:coal_ore",
+		check(blocksInit.oreBox, each("0,0,0 ", "minecraft:emerald_ore", "minecraft:quartz_ore", "minecraft:gold_ore", "minecraft:iron_ore", "minecraft:diamond_ore", "minecraft:coal_ore",
 				"minecraft:lapis_ore", "minecraft:redstone_ore", "jibmod:randomnessOre"));
-		check(blocksInit.boxBox, false, each("0,0,0 jibmod:", "animalBox", "bossBox", "clayBox", "desertBox", "effectsBox", "endBox", "foodBox", "forestBox", "gambleBox", "hillBox", "mobBox",
-				"mobBox1", "mobBox2", "mushBox", "netherBox", "oceanBox", "oreBox", "plainBox", "snowBox", "toolBox", "villagerBox", "weaponBox", "weatherBox", "youtuberBox"));
+		check(blocksInit.boxBox, each("0,0,0 jibmod:", "animalBox", "bossBox", "clayBox[step=0]", "desertBox[step=0]", "effectsBox", "endBox[step=0]", "foodBox", "forestBox[step=0]", "gambleBox", "hillBox[step=0]", "mobBox",
+				"mobBox1", "mobBox2", "mushBox[step=0]", "netherBox[step=0]", "oceanBox[step=0]", "oreBox", "plainBox[step=0]", "snowBox[step=0]", "toolBox", "villagerBox", "weaponBox", "weatherBox", "youtuberBox"));
 		String[] effects = new String[20];
 		for (int id = 1; id <= 20; id++) {
 			effects[id - 1] = new PotionEffect(id, 230, 3).toString();
 		}
-		check(blocksInit.effectsBox, false, effects);
-		check(blocksInit.weatherBox, false, "rain 1.0", "EntityOcelot|EntityWolf", "time 4500", "time 16000");
-		check(blocksInit.dimensionBox, false, "moved");
+		check(blocksInit.effectsBox, effects);
+		check(blocksInit.weatherBox, "rain 1.0|raining", "EntityOcelot|EntityWolf", "time 4500", "time 16000");
+		do {
+			use(blocksInit.weatherBox);
+		} while (world.entities.isEmpty());
+		assertEquals("eleven cats and ten dogs", 21, new HashSet<Entity>(world.entities).size());
+		for (Entity animal : world.entities) {
+			assertTrue(animal + " at y " + animal.posY, animal.posY >= 69);
+		}
+		check(blocksInit.dimensionBox, "moved");
 		held = new ItemStack(Items.field_151045_i, 3000);
-		check(blocksInit.gambleBox, false, "dimension 1", "moved|0,0,0 minecraft:torch|2,2,2 minecraft:bedrock|1,1,2 minecraft:iron_bars", "moved|2,0,0 minecraft:fire|2,-1,0 minecraft:netherrack",
+		check(blocksInit.gambleBox, "dimension 1", "moved|0,0,0 minecraft:torch|2,2,2 minecraft:bedrock|1,1,2 minecraft:iron_bars", "moved|2,0,0 minecraft:fire|2,-1,0 minecraft:netherrack",
 				"moved|0,-10,0 minecraft:water|-1,-10,-1 minecraft:water|-1,82,0 minecraft:anvil", "arrows 32|health 0.5", "xp",
 				"inventory 1 minecraft:diamond_helmet|inventory 1 minecraft:diamond_chestplate|inventory 1 minecraft:diamond_leggings|inventory 1 minecraft:diamond_boots",
 				"0,0,0 minecraft:enchanting_table|0,-1,0 minecraft:glowstone|2,3,2 minecraft:bookshelf");
@@ -195,7 +205,7 @@ public class JibModBoxesTest {
 				"0,0,0 minecraft:stained_hardened_clay[color=black]", "0,0,0 minecraft:stained_hardened_clay[color=blue]", "0,0,0 minecraft:stained_hardened_clay[color=yellow]");
 		trail(blocksInit.desertBox, "0,0,0 minecraft:sand", "0,-1,0 minecraft:sandstone", "0,0,0 minecraft:sand|0,1,0 minecraft:cactus", "0,-1,0 minecraft:sand|0,0,0 minecraft:deadbush",
 				"0,-1,0 minecraft:sand|1,-1,0 minecraft:water|0,0,0 minecraft:reeds", "0,-1,0 minecraft:lava");
-		trail(blocksInit.endBox, "0,0,0 minecraft:end_stone", "0,0,0 minecraft:obsidian", "EntityEnderCrystal|0,0,2 jibmod:endBox");
+		trail(blocksInit.endBox, "0,0,0 minecraft:end_stone", "0,0,0 minecraft:obsidian", "EntityEnderCrystal|0,0,2 jibmod:endBox[step=1]");
 		trail(blocksInit.forestBox, "0,0,0 minecraft:grass", "0,-1,0 minecraft:water", "0,-1,0 minecraft:dirt|0,0,0 minecraft:red_flower", "0,-1,0 minecraft:dirt|0,0,0 minecraft:sapling",
 				"0,-1,0 minecraft:dirt|0,0,0 minecraft:sapling[type=jungle]", "0,0,0 minecraft:log[variant=jungle]|1,0,0 minecraft:vine");
 		trail(blocksInit.hillBox, "0,0,0 minecraft:grass", "0,-1,0 minecraft:dirt|0,0,0 minecraft:tallgrass", "0,0,0 minecraft:stone", "0,-1,0 minecraft:dirt|0,0,0 minecraft:sapling",
@@ -221,20 +231,24 @@ public class JibModBoxesTest {
 	}
 
 	@Test
-	public void aTrailGoesFiveStepsAlongZThenAUseOnlyResetsTheCount() {
+	public void eachTrailGoesFiveStepsAlongZThenItsLastBoxOnlyGoesWhateverOtherTrailsDo() {
 		for (Block box : new Block[] {blocksInit.clayBox, blocksInit.desertBox, blocksInit.endBox, blocksInit.forestBox, blocksInit.hillBox, blocksInit.mushBox, blocksInit.netherBox,
 				blocksInit.oceanBox, blocksInit.plainBox, blocksInit.snowBox}) {
-			while (!use(box).isEmpty()) {
-				// runs the shared count to the end of a trail, wherever other tests left it
-			}
 			place(box, false);
+			World trailWorld = world;
 			BlockPos at = AT;
 			for (int step = 1; step <= 5; step++) {
 				click(at);
 				BlockPos next = find(box);
 				assertNotNull(box + " step " + step, next);
 				assertTrue(box + " step " + step + " went to " + next, next.func_177958_n() == 0 && next.func_177956_o() == 64 && next.func_177952_p() > at.func_177952_p());
+				IBlockState state = world.func_180495_p(next);
+				assertEquals("saved and loaded", state, box.func_176203_a(box.func_176201_c(state)));
 				at = next;
+				if (step == 2) {
+					assertFalse("a fresh box in another world steps too", use(box).isEmpty());
+					world = trailWorld;
+				}
 			}
 			int blocks = world.blocks.size();
 			click(at);

@@ -43,9 +43,14 @@ public class JibModClientTest {
 		}
 		Set<Item> all = new HashSet<Item>();
 		for (Field field : blocksInit.class.getFields()) {
-			all.add(Item.func_150898_a((Block) field.get(null)));
+			Block block = (Block) field.get(null);
+			all.add(Item.func_150898_a(block));
 			String blockstate = read("/assets/jibmod/blockstates/" + field.getName() + ".json");
-			assertTrue(blockstate, blockstate.matches("(?s).*\"normal\"\\s*:\\s*\\{\\s*\"model\"\\s*:\\s*\"jibmod:" + field.getName() + "\".*"));
+			// "normal", or each step that a trail box's state can hold
+			for (int meta = 0; meta < (block.properties.isEmpty() ? 1 : 6); meta++) {
+				String variant = block.properties.isEmpty() ? "normal" : block.func_176203_a(meta).toString().replaceAll(".*\\[|\\]", "");
+				assertTrue(variant + " in " + blockstate, blockstate.matches("(?s).*\"" + variant + "\"\\s*:\\s*\\{\\s*\"model\"\\s*:\\s*\"jibmod:" + field.getName() + "\".*"));
+			}
 			read("/assets/jibmod/models/block/" + field.getName() + ".json");
 		}
 		for (Field field : itemsInit.class.getFields()) {

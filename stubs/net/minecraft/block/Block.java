@@ -1,13 +1,14 @@
-// Stand-in for Minecraft 1.8's Block: keeps its settings and names, gives its default state, and
-// does nothing when used or broken unless a subclass says otherwise.
+// Stand-in for Minecraft 1.8's Block: keeps its settings and names, gives its default state (the
+// base state of the BlockState that func_180661_e makes), and does nothing when used or broken
+// unless a subclass says otherwise.
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,8 +23,8 @@ public class Block {
 	public static final Block.SoundType field_149777_j = new SoundType("metal");
 
 	public final Material material;
-	/** The properties that its states may set; the vanilla blocks in Blocks fill it. */
-	public final List<PropertyEnum> properties = new ArrayList<PropertyEnum>();
+	/** The properties that its states may set; its BlockState, or for the vanilla blocks Blocks, fills it. */
+	public final List<IProperty> properties = new ArrayList<IProperty>();
 	/** Its numeric id, for the vanilla blocks; -1 for the others. */
 	public int id = -1;
 	/** "minecraft:stone", "jibmod:animalBox"; null until the block is registered. */
@@ -33,9 +34,15 @@ public class Block {
 	public float hardness;
 	public float lightLevel;
 	private String unlocalizedName;
+	private final BlockState blockState;
 
 	public Block(Material material) {
 		this.material = material;
+		blockState = func_180661_e();
+	}
+
+	protected BlockState func_180661_e() {
+		return new BlockState(this);
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -68,7 +75,17 @@ public class Block {
 	}
 
 	public IBlockState func_176223_P() {
-		return new IBlockState(this, Collections.<PropertyEnum, Comparable<?>>emptyMap());
+		return blockState.func_177621_b();
+	}
+
+	/** The state that metadata meta stands for in a saved world. */
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
+	}
+
+	/** The metadata that a world saves for state. */
+	public int func_176201_c(IBlockState state) {
+		return 0;
 	}
 
 	public static Block func_149729_e(int id) {

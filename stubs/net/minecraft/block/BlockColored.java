@@ -2,7 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.item.EnumDyeColor;
 
 public class BlockColored {
-	public static final PropertyEnum field_176581_a = new PropertyEnum("color");
+	public static final PropertyEnum field_176581_a = new PropertyEnum("color", EnumDyeColor.class);
 }

@@ -4,5 +4,5 @@ package net.minecraft.block;
 import net.minecraft.block.properties.PropertyEnum;
 
 public class BlockOldLog {
-	public static final PropertyEnum field_176301_b = new PropertyEnum("variant");
+	public static final PropertyEnum field_176301_b = new PropertyEnum("variant", BlockPlanks.EnumType.class);
 }

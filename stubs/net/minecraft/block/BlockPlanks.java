@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.properties.PropertyEnum;
 
 public class BlockPlanks {
-	public static final PropertyEnum field_176383_a = new PropertyEnum("variant");
+	public static final PropertyEnum field_176383_a = new PropertyEnum("variant", BlockPlanks.EnumType.class);
 
 	public enum EnumType {
 		SPRUCE, BIRCH, JUNGLE

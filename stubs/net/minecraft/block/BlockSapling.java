@@ -4,5 +4,5 @@ package net.minecraft.block;
 import net.minecraft.block.properties.PropertyEnum;
 
 public class BlockSapling {
-	public static final PropertyEnum field_176480_a = new PropertyEnum("type");
+	public static final PropertyEnum field_176480_a = new PropertyEnum("type", BlockPlanks.EnumType.class);
 }

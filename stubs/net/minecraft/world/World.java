@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.8's World: keeps block states by position (air where nothing was set),
 // the entities spawned, the sounds played and explosions asked for, in order, and its time, rain
-// and spawn settings. Nothing moves, burns or explodes by itself.
+// (strength here, whether it rains in its WorldInfo) and spawn settings. Nothing moves, burns or
+// explodes by itself.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
+import net.minecraft.world.storage.WorldInfo;
 
 public class World {
 	public final boolean field_72995_K;
@@ -24,6 +26,7 @@ public class World {
 	public float rainStrength;
 	public boolean spawnHostileMobs = true;
 	public boolean spawnPeacefulMobs = true;
+	private final WorldInfo worldInfo = new WorldInfo();
 
 	public World(int dimension, boolean remote) {
 		field_73011_w = new WorldProvider(dimension);
@@ -63,6 +66,10 @@ public class World {
 	public void func_72891_a(boolean hostile, boolean peaceful) {
 		spawnHostileMobs = hostile;
 		spawnPeacefulMobs = peaceful;
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	public void func_72894_k(float strength) {

@@ -1,18 +1,19 @@
 // Stand-in for Minecraft 1.8's IBlockState: a block with the property values set on it. Setting a
-// property that the block does not have throws, as in Minecraft.
+// property that the block does not have, or a value that the property does not allow, throws, as in
+// Minecraft.
 package net.minecraft.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.properties.IProperty;
 
 public class IBlockState {
 	private final Block block;
-	private final Map<PropertyEnum, Comparable<?>> values;
+	private final Map<IProperty, Comparable<?>> values;
 
-	public IBlockState(Block block, Map<PropertyEnum, Comparable<?>> values) {
+	public IBlockState(Block block, Map<IProperty, Comparable<?>> values) {
 		this.block = block;
 		this.values = values;
 	}
@@ -21,13 +22,20 @@ public class IBlockState {
 		return block;
 	}
 
-	public IBlockState func_177226_a(PropertyEnum property, Comparable<?> value) {
+	public IBlockState func_177226_a(IProperty property, Comparable<?> value) {
 		if (!block.properties.contains(property)) {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		}
-		Map<PropertyEnum, Comparable<?>> changed = new LinkedHashMap<PropertyEnum, Comparable<?>>(values);
+		if (!property.func_177700_c().contains(value)) {
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on block " + block + ", it is not an allowed value");
+		}
+		Map<IProperty, Comparable<?>> changed = new LinkedHashMap<IProperty, Comparable<?>>(values);
 		changed.put(property, value);
 		return new IBlockState(block, changed);
+	}
+
+	public Comparable<?> func_177229_b(IProperty property) {
+		return values.get(property);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 /**
- * Works like animalBox, but picks among three boss entities and returns false instead of true.
+ * Works like animalBox, but picks among three boss entities.
  */
 public class bossBox extends Block {
 
@@ -65,7 +65,7 @@ public class bossBox extends Block {
 	        	world.func_72956_a(player, "random.successful_hit", 1, 1);
 	        }
 		}
-		return false;
+		return true;
 	}
 
 }

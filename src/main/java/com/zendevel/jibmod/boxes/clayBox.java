@@ -8,6 +8,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockColored;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -32,12 +35,26 @@ public class clayBox extends Block {
 		this.func_149715_a(0.0F);
 	}
 	/**
-	 * Static, so the step count is shared by every clayBox in every world, not kept per block.
+	 * The steps that this box's trail took before it, kept in the block's state and saved as its
+	 * metadata, so each trail has its own count; a box placed by a player starts at 0.
 	 */
-	private static int i = 1;
+	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
+	@Override
+	protected BlockState func_180661_e() {
+		return new BlockState(this, new IProperty[] {STEP});
+	}
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(STEP, meta);
+	}
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return (Integer) state.func_177229_b(STEP);
+	}
 	@Override
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K) {
+			int i = (Integer) state.func_177229_b(STEP) + 1;
 			int x = blkPos.func_177958_n();
 			int y = blkPos.func_177956_o();
 			int z = blkPos.func_177952_p();
@@ -46,41 +63,42 @@ public class clayBox extends Block {
 	        Random rand = new Random();
 	        int number = new Integer(rand.nextInt(6));
 	        int zCoord = z;
-	        // Called whatever i is, including on the use that only resets the counter.
+	        // Called whatever i is, including on the use that only ends the trail.
 	        world.func_175698_g(blkPos);
 	        // With i starting at 1, five uses in a row (i = 1 to 5) each set a block at z and a
-	        // new clayBox at z+1; a box at z=10 leaves its block at z=10 and the next box at z=11.
+	        // new clayBox with step i at z+1; a box at z=10 leaves its block at z=10 and the next box
+	        // at z=11. The sixth box of a trail only goes away.
 	        if (i < 6) {
 		        if (number == 0) {
 		        	Block block = Blocks.field_150435_aG;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 1) {
 		        	Block block = Block.func_149729_e(159);
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 2) {
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.RED));
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 3) {
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.BLACK));
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 4) {
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.BLUE));
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 5) {
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.YELLOW));
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        } 
 		        i = i + 1;
@@ -90,7 +108,7 @@ public class clayBox extends Block {
 	        	i = 1;
 	        }
 		}
-		return false;
+		return true;
 	}
 	
 

@@ -7,6 +7,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -17,8 +20,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 /**
- * Works like clayBox: up to five steps along +z, each leaving a new desertBox at z+1, with its own
- * static counter.
+ * Works like clayBox: up to five steps along +z, each leaving a new desertBox at z+1, with the
+ * count kept in each box's state.
  */
 public class desertBox extends Block {
 
@@ -30,12 +33,25 @@ public class desertBox extends Block {
 		this.func_149715_a(0.0F);
 	}
 	/**
-	 * Static and separate from the counter in clayBox; shared by all desertBox blocks.
+	 * The steps that this box's trail took before it, kept in the block's state as in clayBox.
 	 */
-	private static int i = 1;
+	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
+	@Override
+	protected BlockState func_180661_e() {
+		return new BlockState(this, new IProperty[] {STEP});
+	}
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(STEP, meta);
+	}
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return (Integer) state.func_177229_b(STEP);
+	}
 	@Override
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if (!world.field_72995_K) {
+			int i = (Integer) state.func_177229_b(STEP) + 1;
 			int x = blkPos.func_177958_n();
 			int y = blkPos.func_177956_o();
 			int z = blkPos.func_177952_p();
@@ -50,7 +66,7 @@ public class desertBox extends Block {
 		        if (number == 0) {
 		        	Block block = Blocks.field_150354_m;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 1) {
@@ -58,7 +74,7 @@ public class desertBox extends Block {
 		        	// Branches 1, 3, 4 and 5 write at y-1, below the clicked spot. In branches 1
 		        	// and 5 nothing is set at (x, y, z) itself after func_175698_g.
 		        	world.func_175656_a(new BlockPos(x, y-1, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 2) {
@@ -66,14 +82,14 @@ public class desertBox extends Block {
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150354_m.func_176223_P());
 		        	// Set at y+1, on top of the block set at (x, y, z) just before.
 		        	world.func_175656_a(new BlockPos(x, y+1, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 3) {
 		        	Block block = Blocks.field_150330_I;
 		        	world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150354_m.func_176223_P());
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 4) {
@@ -83,17 +99,17 @@ public class desertBox extends Block {
 		        	// set at (x, y-1, z).
 		        	world.func_175656_a(new BlockPos(x+1, y-1, zCoord), Blocks.field_150355_j.func_176223_P());
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 5) {
 		        	Block block = Blocks.field_150353_l;
 		        	world.func_175656_a(new BlockPos(x, y-1, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 	        // Still inside the i < 6 branch, so only steps that placed something advance the
-	        // counter; the sixth use only resets i to 1.
+	        // count; the sixth use only removes the box.
 	        i = i + 1;
 	        zCoord = zCoord + 1;
 	        }
@@ -101,6 +117,6 @@ public class desertBox extends Block {
 	        	i = 1;
 	        }
 		}
-		return false;
+		return true;
 	}
 }

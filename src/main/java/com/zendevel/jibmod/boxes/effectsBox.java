@@ -37,7 +37,7 @@ public class effectsBox extends Block {
     {
     	
         // Everything below runs only when world.field_72995_K is false. Otherwise nothing happens
-        // and false is returned.
+        // and true is returned.
         if (!world.field_72995_K)
         {	      
         	int x = blkPos.func_177958_n();
@@ -158,7 +158,8 @@ public class effectsBox extends Block {
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
         }
-        // This is false on every path, whether or not an effect was given.
-        return false;
+        // This is true on every path, whether or not an effect was given, so the held item is not
+        // used as well.
+        return true;
     }
 }

@@ -7,6 +7,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityEnderCrystal;
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,8 +34,20 @@ public class endBox extends Block {
 		this.func_149715_a(0.0F);
 	}
 	
-	// Steps taken in the current chain of boxes; the chain stops and restarts after five
-	private static int i = 1;
+	// Steps that this box's chain took before it, kept in the block's state; a chain stops after five
+	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
+	@Override
+	protected BlockState func_180661_e() {
+		return new BlockState(this, new IProperty[] {STEP});
+	}
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(STEP, meta);
+	}
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return (Integer) state.func_177229_b(STEP);
+	}
 	
     public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
     {
@@ -40,6 +55,7 @@ public class endBox extends Block {
         // Everything below runs only when world.field_72995_K is false.
         if (!world.field_72995_K)
         {	  
+        	int i = (Integer) state.func_177229_b(STEP) + 1;
         	
         	int x = blkPos.func_177958_n();
         	int y = blkPos.func_177956_o();
@@ -52,8 +68,7 @@ public class endBox extends Block {
         	int zCoord = z;
         	world.func_175698_g(blkPos);
         	
-        	// i is static, so one count is shared by every endBox in every world. forestBox keeps
-        	// its own separate count.
+        	// i comes from this box's state, so each chain of endBoxes keeps its own count.
         	if(i < 6){
             // zCoord still equals z here, so pos is the clicked box's own position, and branches 0
             // and 1 put their block there.
@@ -63,7 +78,7 @@ public class endBox extends Block {
             	
             	Block block = Blocks.field_150377_bs;
             	world.func_175656_a(pos, block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.endBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 1)
@@ -71,7 +86,7 @@ public class endBox extends Block {
             	Block block = Blocks.field_150343_Z;
             	
             	world.func_175656_a(pos, block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.endBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 2)
@@ -80,7 +95,7 @@ public class endBox extends Block {
             	// is written to the clicked position in this branch.
             	EntityEnderCrystal block = new EntityEnderCrystal(world, x, y + 1, zCoord + 1);
             	world.func_72838_d(block);
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 2), blocksInit.endBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 2), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             i++;
@@ -89,12 +104,12 @@ public class endBox extends Block {
         	
         	else if(i >= 6){
         		// On the sixth activation nothing is placed after func_175698_g, so the chain ends
-        		// here and the next endBox starts a fresh count of five.
+        		// here; an endBox placed anew starts a fresh count of five.
         		i = 1;
         		
         	}
             
         }
-        return false;
+        return true;
     }
 }

@@ -35,7 +35,7 @@ public class foodBox extends Block {
     {
     	
         // Everything below runs only when world.field_72995_K is false. Otherwise nothing happens
-        // and false is returned.
+        // and true is returned.
         if (!world.field_72995_K)
         {	      
         	int x = blkPos.func_177958_n();
@@ -198,7 +198,7 @@ public class foodBox extends Block {
             }
             
         }
-        // This is false on every path, whatever was spawned.
-        return false;
+        // This is true on every path, whatever was spawned, so the held item is not used as well.
+        return true;
     }
 }

@@ -10,6 +10,9 @@ import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -33,8 +36,20 @@ public class forestBox extends Block {
 		this.func_149715_a(0.0F);
 	}
 	
-	// Steps taken in the current chain of boxes; the chain stops and restarts after five
-	private static int i = 1;
+	// Steps that this box's chain took before it, kept in the block's state; a chain stops after five
+	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
+	@Override
+	protected BlockState func_180661_e() {
+		return new BlockState(this, new IProperty[] {STEP});
+	}
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(STEP, meta);
+	}
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return (Integer) state.func_177229_b(STEP);
+	}
 	
     public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
     {
@@ -42,6 +57,7 @@ public class forestBox extends Block {
         // Everything below runs only when world.field_72995_K is false.
         if (!world.field_72995_K)
         {	      
+        	int i = (Integer) state.func_177229_b(STEP) + 1;
         	
         	int x = blkPos.func_177958_n();
         	int y = blkPos.func_177956_o();
@@ -54,14 +70,13 @@ public class forestBox extends Block {
         	int zCoord = z;
         	world.func_175698_g(blkPos);
         	
-        	// i is static, so one count is shared by every forestBox in every world, separate from
-        	// endBox's count.
+        	// i comes from this box's state, so each trail of forestBoxes keeps its own count.
         	if(i < 6){
             if(number == 0)
             {	
             	Block block = Blocks.field_150349_c;
             	world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 1)
@@ -70,7 +85,7 @@ public class forestBox extends Block {
             	// This branch writes one block below the box position, replacing whatever was
             	// there, and places nothing at the box position itself.
             	world.func_175656_a(new BlockPos(x, y - 1, zCoord), block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 2)
@@ -80,7 +95,7 @@ public class forestBox extends Block {
             	// position.
             	world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
             	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 3)
@@ -88,7 +103,7 @@ public class forestBox extends Block {
             	
             	world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
             	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 4)
@@ -97,7 +112,7 @@ public class forestBox extends Block {
             	world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
             	// This matches branch 3 except that BlockSapling.field_176480_a is set to JUNGLE.
             	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P().func_177226_a(BlockSapling.field_176480_a, BlockPlanks.EnumType.JUNGLE));
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 5)
@@ -107,7 +122,7 @@ public class forestBox extends Block {
             	// This reaches one block sideways into x+1 and overwrites whatever is there. It is
             	// the only branch that leaves the x column.
             	world.func_175656_a(new BlockPos(x + 1, y, zCoord), Blocks.field_150395_bd.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             
@@ -116,13 +131,13 @@ public class forestBox extends Block {
            }
         	
         	else if(i >= 6){
-        		// On the sixth activation nothing is placed, so the trail ends here and the next
-        		// forestBox starts a fresh count of five.
+        		// On the sixth activation nothing is placed, so the trail ends here; a forestBox
+        		// placed anew starts a fresh count of five.
         		i = 1;
         		
         	}
                 	
         }
-        return false;
+        return true;
     }
 }

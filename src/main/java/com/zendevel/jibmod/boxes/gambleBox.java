@@ -38,11 +38,11 @@ public class gambleBox extends Block {
 	
 	/**
 	 * Handles a click on the box. With the required item in hand, it takes one, rolls 0 to 7 and
-	 * runs exactly one outcome. It returns false on every path.
+	 * runs exactly one outcome. It returns true on every path.
 	 */
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ){
 		// Everything below runs only when field_72995_K is false. Otherwise the method falls
-		// straight through to return false.
+		// straight through to return true.
 		if(!world.field_72995_K) {
 			// The coordinates are read once, so every outcome offsets from the same box position,
 			// even after the player has been moved.
@@ -433,8 +433,8 @@ public class gambleBox extends Block {
 			}
 		}
 		
-		// Returned on every path, including a paid use.
-		return false;
+		// Returned on every path, including a paid use, so the held item is not used as well.
+		return true;
 	}
 	
 	

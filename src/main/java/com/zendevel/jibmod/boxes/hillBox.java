@@ -7,6 +7,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -30,14 +33,28 @@ public class hillBox extends Block {
 		this.func_149715_a(0F);
 	}
 	
-	// shared use counter: the box moves on five times, then is used up and the count restarts
-	private static int i = 1;
+	// steps that this box's trail took before it, kept in the block's state: the trail moves on
+	// five times, then its last box is used up
+	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
+	@Override
+	protected BlockState func_180661_e() {
+		return new BlockState(this, new IProperty[] {STEP});
+	}
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(STEP, meta);
+	}
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return (Integer) state.func_177229_b(STEP);
+	}
 	
 	/**
-	 * Work happens only when world.field_72995_K is false; the method returns false in every case.
+	 * Work happens only when world.field_72995_K is false; the method returns true in every case.
 	 */
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if(!world.field_72995_K) {
+			int i = (Integer) state.func_177229_b(STEP) + 1;
 			int x = blkPos.func_177958_n();
 			int y = blkPos.func_177956_o();
 			int z = blkPos.func_177952_p();
@@ -50,8 +67,8 @@ public class hillBox extends Block {
 			int number = new Integer(rand.nextInt(6));
 			int zCoord = z;
 			
-			// This runs before the counter check, so it happens on every use, including the one
-			// that only resets the count.
+			// This runs before the count check, so it happens on every use, including the one
+			// that only ends the trail.
 			world.func_175698_g(blkPos);
 			
 			// Uses with i from 1 to 5 run a branch, giving five steps. For example, a box at z=10
@@ -60,7 +77,7 @@ public class hillBox extends Block {
 				if(number == 0) {
 					Block block = Blocks.field_150349_c;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 1) {
@@ -69,44 +86,43 @@ public class hillBox extends Block {
 					// write at y.
 					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150346_d.func_176223_P());
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 2) {
 					Block block = Blocks.field_150348_b;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 3) {
 					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150346_d.func_176223_P());
 					world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 4) {
 					Block block = Blocks.field_150351_n;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 5) {
 					Block block = Blocks.field_150431_aC;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
-				// Because i is static, every hillBox shares this count, so uses of different boxes
-				// advance the same cycle.
+				// i came from this box's state, so each trail of hillBoxes keeps its own count.
 				i++;
 				zCoord++;
 			}
 			else if(i >= 6) {
-				// On the sixth use no branch runs and nothing is written at z+1; the count goes
-				// back to 1 for the next box.
+				// On the sixth use no branch runs and nothing is written at z+1; a hillBox placed
+				// anew starts at 1 again.
 				i = 1;
 			}
 		}
-		return false;
+		return true;
 	}
 }

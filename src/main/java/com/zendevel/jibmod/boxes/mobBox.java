@@ -51,7 +51,7 @@ public class mobBox extends Block {
 	 */
 	
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
-		// Work happens only when world.field_72995_K is false, and false is returned either way.
+		// Work happens only when world.field_72995_K is false, and true is returned either way.
 		if(!world.field_72995_K) {
 			int x = blkPos.func_177958_n();
 			int y = blkPos.func_177956_o();
@@ -129,6 +129,6 @@ public class mobBox extends Block {
 				world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 			}
 		}
-		return false;
+		return true;
 	}
 }

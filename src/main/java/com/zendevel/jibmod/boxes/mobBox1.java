@@ -39,7 +39,7 @@ public class mobBox1 extends Block {
 	 */
 	
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
-		// Work happens only when world.field_72995_K is false; false is returned either way.
+		// Work happens only when world.field_72995_K is false; true is returned either way.
 		if(!world.field_72995_K) {
 			int x = blkPos.func_177958_n();
 			int y = blkPos.func_177956_o();
@@ -76,6 +76,6 @@ public class mobBox1 extends Block {
 				world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -7,6 +7,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -30,14 +33,28 @@ public class mushBox extends Block {
 		this.func_149715_a(0F);
 	}
 	
-	// shared use counter: the box moves on five times, then is used up and the count restarts
-	private static int i = 1;
+	// steps that this box's trail took before it, kept in the block's state: the trail moves on
+	// five times, then its last box is used up
+	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
+	@Override
+	protected BlockState func_180661_e() {
+		return new BlockState(this, new IProperty[] {STEP});
+	}
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(STEP, meta);
+	}
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return (Integer) state.func_177229_b(STEP);
+	}
 	
 	/**
-	 * Work happens only when world.field_72995_K is false; the method returns false in every case.
+	 * Work happens only when world.field_72995_K is false; the method returns true in every case.
 	 */
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if(!world.field_72995_K) {
+			int i = (Integer) state.func_177229_b(STEP) + 1;
 			int x = blkPos.func_177958_n();
 			int y = blkPos.func_177956_o();
 			int z = blkPos.func_177952_p();
@@ -49,8 +66,8 @@ public class mushBox extends Block {
 			int number = new Integer(rand.nextInt(6));
 			int zCoord = z;
 			
-			// This runs before the counter check, so it also happens on the use that only resets
-			// the count.
+			// This runs before the count check, so it also happens on the use that only ends the
+			// trail.
 			world.func_175698_g(blkPos);
 			
 			// Uses with i from 1 to 5 run a branch, so a box starting at z=0 reaches z=5 after
@@ -59,7 +76,7 @@ public class mushBox extends Block {
 				if(number == 0) {
 					Block block = Blocks.field_150391_bh;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 1) {
@@ -68,45 +85,44 @@ public class mushBox extends Block {
 					// they do it before the write at y.
 					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150391_bh.func_176223_P());
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 2) {
 					Block block = Blocks.field_150337_Q;
 					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150391_bh.func_176223_P());
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 3) {
 					Block block = Blocks.field_150419_aX;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 4) {
 					Block block = Blocks.field_150420_aW;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 5) {
 					Block block = Blocks.field_150348_b;
 					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
-				// Because i is static, every mushBox shares this count, and uses of different
-				// boxes advance the same cycle.
+				// i came from this box's state, so each trail of mushBoxes keeps its own count.
 				i++;
 				zCoord++;
 			}
 			else if(i >= 6) {
-				// On the sixth use no branch runs and nothing is written at z+1; the count returns
-				// to 1.
+				// On the sixth use no branch runs and nothing is written at z+1; a box placed anew
+				// starts at 1 again.
 				i = 1;
 			}
 		}
-		return false;
+		return true;
 	}
 }

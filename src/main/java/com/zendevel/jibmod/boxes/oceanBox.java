@@ -5,6 +5,9 @@ import com.zendevel.jibmod.blocksInit;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -25,13 +28,27 @@ public class oceanBox extends Block {
     }
 
     /**
-     * Shared by every oceanBox and kept between clicks. It runs from 1 to 6, so one chain lays
-     * five water blocks, and the sixth click only removes the box and resets the count to 1.
+     * The clicks that this box's chain took before it, kept in the block's state and saved as its
+     * metadata. The count runs from 1 to 6, so one chain lays five water blocks, and the sixth
+     * click only removes the box.
      */
-    private static int count = 1;
+    public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
+    @Override
+    protected BlockState func_180661_e() {
+        return new BlockState(this, new IProperty[] {STEP});
+    }
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(STEP, meta);
+    }
+    @Override
+    public int func_176201_c(IBlockState state) {
+        return (Integer) state.func_177229_b(STEP);
+    }
     @Override
     public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
         if(!world.field_72995_K){
+            int count = (Integer) state.func_177229_b(STEP) + 1;
             int x = blkPos.func_177958_n(); //space-y x
             int y = blkPos.func_177956_o(); //space-y y
             int z = blkPos.func_177952_p(); //space-y z
@@ -51,12 +68,12 @@ public class oceanBox extends Block {
                 // Water takes the box's own position, which was just cleared above; the new box
                 // goes one step further along z.
                 world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.oceanBox.func_176223_P());
+                world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.oceanBox.func_176223_P().func_177226_a(STEP, count));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 count++;
                 zCoord++;
             }
-            else if(count >= 6){ //Chain finished, start over
+            else if(count >= 6){ //Chain finished
                 count = 1;
             }
         }

@@ -107,8 +107,8 @@ public class oreBox extends Block {
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
         }
-        // Returns false even after the box has been replaced.
-        return false;
+        // Returns true, so the held item is not used as well.
+        return true;
     }
 
 }

@@ -9,6 +9,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -29,14 +32,27 @@ public class snowBox extends Block {
     }
 
     /**
-     * Shared by every snowBox but separate from the other box classes' counters. It runs from 1 to
-     * 6, so five clicks lay five blocks, and the sixth only removes the box and resets the count
-     * to 1.
+     * The clicks that this box's trail took before it, kept in the block's state and saved as its
+     * metadata, so each trail has its own count. It runs from 1 to 6, so five clicks lay five
+     * blocks, and the sixth only removes the box.
      */
-    private static int count = 1;
+    public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
+    @Override
+    protected BlockState func_180661_e() {
+        return new BlockState(this, new IProperty[] {STEP});
+    }
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(STEP, meta);
+    }
+    @Override
+    public int func_176201_c(IBlockState state) {
+        return (Integer) state.func_177229_b(STEP);
+    }
     @Override
     public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
         if(!world.field_72995_K){
+            int count = (Integer) state.func_177229_b(STEP) + 1;
             int x = blkPos.func_177958_n(); //space-y x
             int y = blkPos.func_177956_o(); //space-y y
             int z = blkPos.func_177952_p(); //space-y z
@@ -60,19 +76,19 @@ public class snowBox extends Block {
                     Block block = Blocks.field_150432_aD;
 
                     world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 1){ //Snow block
                     Block block = Blocks.field_150433_aE;
                     world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 2){ //Packed ice
                     Block block = Blocks.field_150403_cj;
                     world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 3){ //Spruce sapling
@@ -80,30 +96,30 @@ public class snowBox extends Block {
                     // whatever is already under their block.
                     world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
                     world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P().func_177226_a(BlockSapling.field_176480_a, BlockPlanks.EnumType.SPRUCE));
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 4){ //Snow layer
                     Block block = Blocks.field_150431_aC;
                     world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 5){ //Pumpkin
                     Block block = Blocks.field_150423_aK;
                     world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 // Counted once per click whichever branch ran, since every roll matches a branch.
                 count++;
                 zCoord++;
             }
-            else if(count >= 6){ //Chain finished, start over
+            else if(count >= 6){ //Chain finished
                 count = 1;
             }
         }
-        // Returns false even after the box has been replaced.
-        return false;
+        // Returns true, so the held item is not used as well.
+        return true;
     }
 }

@@ -217,7 +217,7 @@ public class toolBox extends Block {
             }
         }
 
-        // Returns false even when an item was dropped.
-        return false;
+        // Returns true, so the held item is not used as well.
+        return true;
     }
 }

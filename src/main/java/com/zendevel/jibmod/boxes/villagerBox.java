@@ -74,7 +74,7 @@ public class villagerBox extends Block {
 				world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
 				}
 			}
-		// Returns false on every path, on the client as well as after a spawn.
-		return false;
+		// Returns true on every path, on the client as well as after a spawn.
+		return true;
 		}
 	}

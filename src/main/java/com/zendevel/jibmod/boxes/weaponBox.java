@@ -97,7 +97,7 @@ public class weaponBox extends Block {
 				world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
 				}
 			}
-		// Returns false on every path, whether or not anything was spawned.
-		return false;
+		// Returns true on every path, whether or not anything was spawned.
+		return true;
 		}
 	}

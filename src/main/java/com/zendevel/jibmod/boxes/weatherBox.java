@@ -64,59 +64,79 @@ public class weatherBox extends Block {
 				//make it rain!
 				player.func_146105_b(new ChatComponentText("Sorry to Rain on your Parade"));
 				world.func_72894_k(1.0F);
+				world.func_72912_H().func_76084_b(true);
 				world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
 				}
 			else if (number == 1) {
 			//CATS AND DOGS!
 				player.func_146105_b(new ChatComponentText("It's raining Cats and Dogs!"));
 				EntityOcelot cat = new EntityOcelot(world);
-				world.func_72838_d(cat);
 				// Offsets keep every position on the positive x and z side of the block and above
 				// it: x and z gain 0 to 8, y gains 5 to 11. For a block at 10, 64, 20 a position
 				// falls within 10 to 18, 69 to 75 and 20 to 28.
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(cat);
+				cat = new EntityOcelot(world);
 				cat.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
+				world.func_72838_d(cat);
 				// The wolf positions use exactly the same ranges as the ocelot positions above.
 				EntityWolf dog = new EntityWolf(world);
-				world.func_72838_d(dog);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
 				world.func_72838_d(dog);
+				dog = new EntityWolf(world);
 				dog.func_70107_b(x + rand.nextInt(9), y + 5 + rand.nextInt(7), z + rand.nextInt(9));
+				world.func_72838_d(dog);
 				world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
 				}
 			else if (number == 2) {
@@ -132,7 +152,7 @@ public class weatherBox extends Block {
 				world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
 				}
 			}
-		// Returns false on every path, whichever weather or animal outcome ran.
-		return false;
+		// Returns true on every path, whichever weather or animal outcome ran.
+		return true;
 		}
 	}

@@ -109,8 +109,8 @@ public class youtuberBox extends Block {
 				world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
 			}
 			}
-		// Returns false on every path, whether a named entity, the poop item or nothing at all was
+		// Returns true on every path, whether a named entity, the poop item or nothing at all was
 		// spawned.
-		return false;
+		return true;
 		}
 	}
