@@ -101,11 +101,7 @@ public class clayBox extends Block {
 					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        } 
-		        i = i + 1;
 		        zCoord = zCoord + 1;
-	        }
-	        else if (i >= 6) {
-	        	i = 1;
 	        }
 		}
 		return true;

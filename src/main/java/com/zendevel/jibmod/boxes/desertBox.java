@@ -108,13 +108,7 @@ public class desertBox extends Block {
 					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
-	        // Still inside the i < 6 branch, so only steps that placed something advance the
-	        // count; the sixth use only removes the box.
-	        i = i + 1;
 	        zCoord = zCoord + 1;
-	        }
-	        else if (i >= 6) {
-	        	i = 1;
 	        }
 		}
 		return true;

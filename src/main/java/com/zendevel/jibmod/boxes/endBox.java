@@ -98,16 +98,8 @@ public class endBox extends Block {
             	world.func_175656_a(new BlockPos(x, y, zCoord + 2), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
-            i++;
             zCoord++;
            }
-        	
-        	else if(i >= 6){
-        		// On the sixth activation nothing is placed after func_175698_g, so the chain ends
-        		// here; an endBox placed anew starts a fresh count of five.
-        		i = 1;
-        		
-        	}
             
         }
         return true;

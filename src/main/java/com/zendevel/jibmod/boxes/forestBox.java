@@ -126,16 +126,8 @@ public class forestBox extends Block {
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             
-            i++;
             zCoord++;
            }
-        	
-        	else if(i >= 6){
-        		// On the sixth activation nothing is placed, so the trail ends here; a forestBox
-        		// placed anew starts a fresh count of five.
-        		i = 1;
-        		
-        	}
                 	
         }
         return true;

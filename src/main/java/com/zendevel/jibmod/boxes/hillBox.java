@@ -113,14 +113,7 @@ public class hillBox extends Block {
 					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
-				// i came from this box's state, so each trail of hillBoxes keeps its own count.
-				i++;
 				zCoord++;
-			}
-			else if(i >= 6) {
-				// On the sixth use no branch runs and nothing is written at z+1; a hillBox placed
-				// anew starts at 1 again.
-				i = 1;
 			}
 		}
 		return true;

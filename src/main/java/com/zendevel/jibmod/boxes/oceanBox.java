@@ -70,11 +70,7 @@ public class oceanBox extends Block {
                 world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
                 world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.oceanBox.func_176223_P().func_177226_a(STEP, count));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
-                count++;
                 zCoord++;
-            }
-            else if(count >= 6){ //Chain finished
-                count = 1;
             }
         }
         // Returns true whether or not the body ran.

@@ -111,12 +111,7 @@ public class snowBox extends Block {
                     world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
-                // Counted once per click whichever branch ran, since every roll matches a branch.
-                count++;
                 zCoord++;
-            }
-            else if(count >= 6){ //Chain finished
-                count = 1;
             }
         }
         // Returns true, so the held item is not used as well.
