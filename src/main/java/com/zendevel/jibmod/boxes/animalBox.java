@@ -53,7 +53,7 @@ public class animalBox extends Block {
 	        Random rand = new Random();
 	        // nextInt(8) yields 0 to 7, and each value has its own branch, so exactly one entity
 	        // is placed per use.
-	        int number = new Integer(rand.nextInt(8));
+	        int number = rand.nextInt(8);
 	        // Called before the spawn, on the same pos the entity is then placed at.
 	        world.func_175698_g(pos);
 	        if (number == 0) {

@@ -47,7 +47,7 @@ public class bossBox extends Block {
 	        Random rand = new Random();
 	        // nextInt(3) yields 0, 1 or 2, each with its own branch, so exactly one entity is
 	        // placed per use, each with a one in three chance.
-	        int number = new Integer(rand.nextInt(3));
+	        int number = rand.nextInt(3);
 	        world.func_175698_g(pos);
 	        if (number == 0) {
 	        	dragon.func_70107_b(x, y, z);;

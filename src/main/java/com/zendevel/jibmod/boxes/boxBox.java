@@ -62,7 +62,7 @@ public class boxBox extends Block {
 			
 	        Random rand = new Random();
 	        // 1 + nextInt(24) yields 1 to 24, one value per branch, so every roll places a box.
-	        int number = new Integer(1 + rand.nextInt(24));
+	        int number = 1 + rand.nextInt(24);
 	        // Runs before the chosen state is set on the same pos, so the new box takes this one's
 	        // place.
 	        world.func_175698_g(pos);

@@ -61,7 +61,7 @@ public class clayBox extends Block {
 			player.func_146105_b(new ChatComponentText (EnumChatFormatting.DARK_PURPLE + "Initializing Magic..."));
 			world.func_72956_a(player, "mob.guardian.death", 1, 1);
 	        Random rand = new Random();
-	        int number = new Integer(rand.nextInt(6));
+	        int number = rand.nextInt(6);
 	        int zCoord = z;
 	        // Called whatever i is, including on the use that only ends the trail.
 	        world.func_175698_g(blkPos);

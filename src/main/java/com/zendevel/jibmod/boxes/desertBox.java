@@ -59,7 +59,7 @@ public class desertBox extends Block {
 			world.func_72956_a(player, "mob.guardian.death", 1, 1);
 	        Random rand = new Random();
 	        // nextInt(6) gives 0 to 5, and each value has exactly one branch.
-	        int number = new Integer(rand.nextInt(6));
+	        int number = rand.nextInt(6);
 	        int zCoord = z;
 	        world.func_175698_g(blkPos);
 	        if (i < 6) {

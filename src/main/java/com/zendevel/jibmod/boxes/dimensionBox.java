@@ -32,8 +32,8 @@ public class dimensionBox extends Block {
 			Random rand = new Random();
 			// nextInt(9999) gives 0 to 9998, so the offsets are never negative and the move only
 			// goes toward +x and +z. For example, x=100 with xPlus=250 lands at x=350.
-			int xPlus = new Integer(rand.nextInt(9999));
-			int zPlus = new Integer(rand.nextInt(9999));
+			int xPlus = rand.nextInt(9999);
+			int zPlus = rand.nextInt(9999);
 			world.func_175698_g(pos);
 			// Height is fixed at 72, whatever the player's current y.
 			player.func_70634_a(player.func_180425_c().func_177958_n() + xPlus, 72, player.func_180425_c().func_177952_p() + zPlus);

@@ -52,7 +52,7 @@ public class effectsBox extends Block {
         	// nextInt(20) yields 0 to 19, one value for each branch below, so each has a chance of
         	// 1 in 20 (5%). Adding an effect means raising this bound too, or the new branch never
         	// runs.
-        	int number = new Integer(rand.nextInt(20));
+        	int number = rand.nextInt(20);
         	world.func_175698_g(blkPos);
         	if(number == 0)
             {

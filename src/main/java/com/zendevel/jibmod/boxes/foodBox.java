@@ -72,7 +72,7 @@ public class foodBox extends Block {
         	// nextInt(21) gives 0 to 20, matching branches 0 to 20, so each has a chance of 1 in
         	// 21 (about 4.8%). The bound and the branch count must move together, because a value
         	// with no branch gives only the message and the first sound.
-        	int number = new Integer(rand.nextInt(21));
+        	int number = rand.nextInt(21);
         	// This call comes before any outcome, so the block outcomes below are written after it
         	// at the same position.
         	world.func_175698_g(blkPos);

@@ -66,7 +66,7 @@ public class forestBox extends Block {
         	world.func_72956_a(player, "mob.guardian.death", 1.0F, 1.0F);
         	Random rand = new Random();
         	// This yields 0 to 5, one value for each branch, so each has a chance of 1 in 6.
-        	int number = new Integer(rand.nextInt(6));
+        	int number = rand.nextInt(6);
         	int zCoord = z;
         	world.func_175698_g(blkPos);
         	

@@ -70,7 +70,7 @@ public class gambleBox extends Block {
 					// nextInt(8) yields 0 to 7, and the chain below handles each value once. Every
 					// paid use therefore runs exactly one outcome, each with a 1 in 8 chance.
 					// Adding an outcome means raising this bound as well.
-					int number = new Integer(rand.nextInt(8));
+					int number = rand.nextInt(8);
 					// Keep this ahead of outcomes 1 and 7, because both set a block at this same
 					// position afterwards.
 					world.func_175698_g(blkPos);

@@ -64,7 +64,7 @@ public class hillBox extends Block {
 			Random rand = new Random();
 			// nextInt(6) gives 0 to 5, one value per branch below, so each outcome has a 1 in 6
 			// chance.
-			int number = new Integer(rand.nextInt(6));
+			int number = rand.nextInt(6);
 			int zCoord = z;
 			
 			// This runs before the count check, so it happens on every use, including the one

@@ -73,7 +73,7 @@ public class mobBox extends Block {
 			Random rand = new Random();
 			// nextInt(11) gives 0 to 10, one value per branch, in the order of the list above: 0
 			// is blaze and 10 is baby zombie. Each has a 1 in 11 chance.
-			int number = new Integer(rand.nextInt(11));
+			int number = rand.nextInt(11);
 			// This runs on every use, before the chosen entity is added.
 			world.func_175698_g(blkPos);
 			if (number == 0) {

@@ -55,7 +55,7 @@ public class mobBox1 extends Block {
 			Random rand = new Random();
 			// nextInt(4) gives 0 to 3, and the branches follow the list above in order, each with
 			// a 1 in 4 chance.
-			int number = new Integer(rand.nextInt(4));
+			int number = rand.nextInt(4);
 			// This runs on every use, before the chosen entity is added.
 			world.func_175698_g(blkPos);
 			if (number == 0) {

@@ -55,7 +55,7 @@ public class mobBox2 extends Block {
 			Random rand = new Random();
 			// nextInt(7) gives 0 to 6, matching the seven entries listed above; each has a 1 in 7
 			// chance.
-			int number = new Integer(rand.nextInt(7));
+			int number = rand.nextInt(7);
 			// This runs on every use, before the chosen entity is added.
 			world.func_175698_g(blkPos);
 			if (number == 0) {

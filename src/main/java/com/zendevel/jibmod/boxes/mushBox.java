@@ -63,7 +63,7 @@ public class mushBox extends Block {
 			world.func_72956_a(player, "mob.guardian.death", 1F, 1F);
 			Random rand = new Random();
 			// nextInt(6) gives 0 to 5, one value per branch, so each outcome has a 1 in 6 chance.
-			int number = new Integer(rand.nextInt(6));
+			int number = rand.nextInt(6);
 			int zCoord = z;
 			
 			// This runs before the count check, so it also happens on the use that only ends the

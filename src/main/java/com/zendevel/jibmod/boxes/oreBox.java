@@ -57,7 +57,7 @@ public class oreBox extends Block {
             // and the box is always replaced. A new entry needs both a higher bound and its own
             // branch. A bound above the branch count leaves some clicks with the box removed and
             // nothing placed.
-            int number = new Integer(rand.nextInt(9));
+            int number = rand.nextInt(9);
 
             // The box is removed before the rolled block goes into the same position.
             world.func_175698_g(blkPos); //Destroy the box

@@ -65,7 +65,7 @@ public class snowBox extends Block {
             Random rand = new Random();
             // 0 to 5, one value per branch below, so each has a 1 in 6 chance. A new entry needs
             // both a higher bound and its own branch.
-            int number = new Integer(rand.nextInt(6));
+            int number = rand.nextInt(6);
 
             world.func_175698_g(blkPos); //Destroy the box
 

@@ -81,7 +81,7 @@ public class toolBox extends Block {
             // a 1 in 26 chance, about 3.8%; any pickaxe, for example, has 5 in 26, about 19%.
             // Adding an item needs both a higher bound and a new branch. A bound above the branch
             // count would remove the box and drop nothing.
-            int number = new Integer(rand.nextInt(26));
+            int number = rand.nextInt(26);
 
             // Removed first, so the item spawns into the emptied space.
             world.func_175698_g(blkPos); //Destroy the box

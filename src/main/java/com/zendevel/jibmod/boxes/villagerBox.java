@@ -55,7 +55,7 @@ public class villagerBox extends Block {
 			// nextInt(2) yields only 0 or 1, so each branch below has even odds and one of them
 			// always runs; raising the bound without adding a branch leaves the extra rolls
 			// spawning nothing.
-			int number = (new Integer(rand.nextInt(2)));
+			int number = rand.nextInt(2);
 			world.func_175698_g(blkPos);
 		
 			if (number == 0) {

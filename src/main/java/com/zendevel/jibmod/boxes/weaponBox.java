@@ -66,7 +66,7 @@ public class weaponBox extends Block {
 			Random rand = new Random();
 			// nextInt(6) gives 0 to 5, one value per branch, so each outcome has a 1 in 6 chance;
 			// a new outcome needs both a larger bound and a new branch.
-			int number = (new Integer(rand.nextInt(6)));
+			int number = rand.nextInt(6);
 			world.func_175698_g(blkPos);
 		
 			if (number == 0) {

@@ -54,7 +54,7 @@ public class weatherBox extends Block {
 			Random rand = new Random();
 			// nextInt(4) gives 0 to 3, one value per branch, so each outcome has a 1 in 4 chance
 			// and one of them always runs.
-			int number = (new Integer(rand.nextInt(4)));
+			int number = rand.nextInt(4);
 			world.func_175698_g(blkPos);
 		
 			// Each branch sends its own chat line before acting and ends with the same success
