@@ -50,17 +50,17 @@ public class bossBox extends Block {
 	        int number = rand.nextInt(3);
 	        world.func_175698_g(pos);
 	        if (number == 0) {
-	        	dragon.func_70107_b(x, y, z);;
+	        	dragon.func_70107_b(x, y, z);
 	        	world.func_72838_d(dragon);
 	        	world.func_72956_a(player, "random.successful_hit", 1, 1);
 	        }
 	        else if (number == 1) {
-	        	wither.func_70107_b(x, y, z);;
+	        	wither.func_70107_b(x, y, z);
 	        	world.func_72838_d(wither);
 	        	world.func_72956_a(player, "random.successful_hit", 1, 1);
 	        }
 	        else if (number == 2) {
-	        	giant.func_70107_b(x, y, z);;
+	        	giant.func_70107_b(x, y, z);
 	        	world.func_72838_d(giant);
 	        	world.func_72956_a(player, "random.successful_hit", 1, 1);
 	        }
