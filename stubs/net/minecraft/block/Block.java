@@ -12,7 +12,6 @@ import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -25,8 +24,6 @@ public class Block {
 	public final Material material;
 	/** The properties that its states may set; its BlockState, or for the vanilla blocks Blocks, fills it. */
 	public final List<IProperty> properties = new ArrayList<IProperty>();
-	/** Its numeric id, for the vanilla blocks; -1 for the others. */
-	public int id = -1;
 	/** "minecraft:stone", "jibmod:animalBox"; null until the block is registered. */
 	public String registryName;
 	public CreativeTabs creativeTab;
@@ -86,15 +83,6 @@ public class Block {
 	/** The metadata that a world saves for state. */
 	public int func_176201_c(IBlockState state) {
 		return 0;
-	}
-
-	public static Block func_149729_e(int id) {
-		for (Block block : Blocks.REGISTRY.values()) {
-			if (block.id == id) {
-				return block;
-			}
-		}
-		return null;
 	}
 
 	/** Right click; true when the click was used up. */

@@ -76,7 +76,7 @@ public class clayBox extends Block {
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 1) {
-		        	Block block = Block.func_149729_e(159);
+		        	Block block = Blocks.field_150406_ce;
 		        	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
 					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);

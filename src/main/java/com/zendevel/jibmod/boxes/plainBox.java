@@ -94,8 +94,8 @@ public class plainBox extends Block {
                     world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
-                else if(number == 3){ //Block with id 6
-                    Block block = Block.func_149729_e(6);
+                else if(number == 3){ //Sapling
+                    Block block = Blocks.field_150345_g;
                     world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
                     world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
                     world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
