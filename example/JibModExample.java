@@ -331,7 +331,7 @@ public class JibModExample {
 		if (wanted == null || given == null) {
 			return wanted == given;
 		}
-		return wanted.func_77973_b() == given.func_77973_b() && (wanted.meta == 32767 || wanted.meta == given.meta);
+		return wanted.func_77973_b() == given.func_77973_b() && (wanted.meta == Short.MAX_VALUE || wanted.meta == given.meta);
 	}
 
 	private static Item item(String name) {

@@ -103,7 +103,7 @@ public class JibModLoadingTest {
 			ItemStack[] cells = new ItemStack[9];
 			for (int i = 0; i < 9; i++) {
 				ItemStack wanted = recipe.ingredients[i];
-				cells[i] = wanted == null ? null : new ItemStack(wanted.func_77973_b(), 1, wanted.meta == 32767 ? 0 : wanted.meta);
+				cells[i] = wanted == null ? null : new ItemStack(wanted.func_77973_b(), 1, wanted.meta == Short.MAX_VALUE ? 0 : wanted.meta);
 			}
 			assertSame(recipe.output, JibModExample.craft(cells));
 			made.add(recipe.output.func_77973_b());

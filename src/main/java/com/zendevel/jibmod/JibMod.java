@@ -79,10 +79,10 @@ public class JibMod
     	// The 0 is the generation weight; generators with a lower weight run earlier.
     	GameRegistry.registerWorldGenerator(new JibModWorldGen(), 0);
     	
-        // 32767 is Short.MAX_VALUE, which Forge recipe matching treats as any damage value, so
+        // Forge recipe matching treats Short.MAX_VALUE as any damage value, so
         // every variant fits the X slots. The skull stack is fixed to damage 1 and matches only
         // that variant.
-        ItemStack wood = new ItemStack(Blocks.field_150344_f, 1, 32767);
+        ItemStack wood = new ItemStack(Blocks.field_150344_f, 1, Short.MAX_VALUE);
         ItemStack witherSkull = new ItemStack(Items.field_151144_bL, 1, 1);
         
         //Smelting

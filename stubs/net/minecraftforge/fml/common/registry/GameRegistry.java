@@ -75,7 +75,7 @@ public class GameRegistry {
 	/** A block stands for any of its damage values, as Forge reads it. */
 	private static ItemStack ingredient(Object ingredient) {
 		if (ingredient instanceof Block) {
-			return new ItemStack((Block) ingredient, 1, 32767);
+			return new ItemStack((Block) ingredient, 1, Short.MAX_VALUE);
 		}
 		return ingredient instanceof Item ? new ItemStack((Item) ingredient) : (ItemStack) ingredient;
 	}
