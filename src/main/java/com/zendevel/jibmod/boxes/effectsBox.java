@@ -40,9 +40,6 @@ public class effectsBox extends Block {
         // and true is returned.
         if (!world.field_72995_K)
         {	      
-        	int x = blkPos.func_177958_n();
-        	int y = blkPos.func_177956_o();
-        	int z = blkPos.func_177952_p();
         	// The message and first sound come before the roll, so every activation gets them
         	// whatever effect follows.
         	player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "Initializing Magic..." ));
