@@ -62,7 +62,6 @@ public class clayBox extends Block {
 			world.func_72956_a(player, "mob.guardian.death", 1, 1);
 	        Random rand = new Random();
 	        int number = rand.nextInt(6);
-	        int zCoord = z;
 	        // Called whatever i is, including on the use that only ends the trail.
 	        world.func_175698_g(blkPos);
 	        // With i starting at 1, five uses in a row (i = 1 to 5) each set a block at z and a
@@ -71,37 +70,36 @@ public class clayBox extends Block {
 	        if (i < 6) {
 		        if (number == 0) {
 		        	Block block = Blocks.field_150435_aG;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 1) {
 		        	Block block = Blocks.field_150406_ce;
-		        	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 2) {
-		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.RED));
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.RED));
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 3) {
-		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.BLACK));
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.BLACK));
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 4) {
-		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.BLUE));
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.BLUE));
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 5) {
-		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.YELLOW));
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150406_ce.func_176223_P().func_177226_a(BlockColored.field_176581_a, EnumDyeColor.YELLOW));
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.clayBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        } 
-		        zCoord = zCoord + 1;
 	        }
 		}
 		return true;

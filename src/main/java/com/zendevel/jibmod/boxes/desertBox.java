@@ -60,55 +60,53 @@ public class desertBox extends Block {
 	        Random rand = new Random();
 	        // nextInt(6) gives 0 to 5, and each value has exactly one branch.
 	        int number = rand.nextInt(6);
-	        int zCoord = z;
 	        world.func_175698_g(blkPos);
 	        if (i < 6) {
 		        if (number == 0) {
 		        	Block block = Blocks.field_150354_m;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 1) {
 		        	Block block = Blocks.field_150322_A;
 		        	// Branches 1, 3, 4 and 5 write at y-1, below the clicked spot. In branches 1
 		        	// and 5 nothing is set at (x, y, z) itself after func_175698_g.
-		        	world.func_175656_a(new BlockPos(x, y-1, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y-1, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 2) {
 		        	Block block = Blocks.field_150434_aF;
-		        	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150354_m.func_176223_P());
+		        	world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150354_m.func_176223_P());
 		        	// Set at y+1, on top of the block set at (x, y, z) just before.
-		        	world.func_175656_a(new BlockPos(x, y+1, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y+1, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 3) {
 		        	Block block = Blocks.field_150330_I;
-		        	world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150354_m.func_176223_P());
-		        	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y-1, z), Blocks.field_150354_m.func_176223_P());
+		        	world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 4) {
 		        	Block block = Blocks.field_150436_aH;
-		        	world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150354_m.func_176223_P());
+		        	world.func_175656_a(new BlockPos(x, y-1, z), Blocks.field_150354_m.func_176223_P());
 		        	// The only write off the z line: one step toward +x at y-1, beside the block
 		        	// set at (x, y-1, z).
-		        	world.func_175656_a(new BlockPos(x+1, y-1, zCoord), Blocks.field_150355_j.func_176223_P());
-		        	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x+1, y-1, z), Blocks.field_150355_j.func_176223_P());
+		        	world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
 		        else if (number == 5) {
 		        	Block block = Blocks.field_150353_l;
-		        	world.func_175656_a(new BlockPos(x, y-1, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
+		        	world.func_175656_a(new BlockPos(x, y-1, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.desertBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1, 1);
 		        }
-	        zCoord = zCoord + 1;
 	        }
 		}
 		return true;

@@ -65,20 +65,18 @@ public class endBox extends Block {
         	Random rand = new Random();
         	// This yields 0 to 2, one value for each branch, so each has a chance of 1 in 3.
         	int number = rand.nextInt(3);
-        	int zCoord = z;
         	world.func_175698_g(blkPos);
         	
         	// i comes from this box's state, so each chain of endBoxes keeps its own count.
         	if(i < 6){
-            // zCoord still equals z here, so pos is the clicked box's own position, and branches 0
-            // and 1 put their block there.
-            BlockPos pos = new BlockPos(x, y, zCoord);
+            // pos is the clicked box's own position, and branches 0 and 1 put their block there.
+            BlockPos pos = new BlockPos(x, y, z);
             if(number == 0)
             {	
             	
             	Block block = Blocks.field_150377_bs;
             	world.func_175656_a(pos, block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x, y, z + 1), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 1)
@@ -86,19 +84,18 @@ public class endBox extends Block {
             	Block block = Blocks.field_150343_Z;
             	
             	world.func_175656_a(pos, block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x, y, z + 1), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 2)
             { 	
             	// The entity goes at (x, y+1, z+1) and the next box two steps on at z+2. Nothing
             	// is written to the clicked position in this branch.
-            	EntityEnderCrystal block = new EntityEnderCrystal(world, x, y + 1, zCoord + 1);
+            	EntityEnderCrystal block = new EntityEnderCrystal(world, x, y + 1, z + 1);
             	world.func_72838_d(block);
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 2), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x, y, z + 2), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
-            zCoord++;
            }
             
         }

@@ -67,7 +67,6 @@ public class forestBox extends Block {
         	Random rand = new Random();
         	// This yields 0 to 5, one value for each branch, so each has a chance of 1 in 6.
         	int number = rand.nextInt(6);
-        	int zCoord = z;
         	world.func_175698_g(blkPos);
         	
         	// i comes from this box's state, so each trail of forestBoxes keeps its own count.
@@ -76,7 +75,7 @@ public class forestBox extends Block {
             {	
             	Block block = Blocks.field_150349_c;
             	world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x, y, z + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 1)
@@ -84,8 +83,8 @@ public class forestBox extends Block {
             	Block block = Blocks.field_150355_j;
             	// This branch writes one block below the box position, replacing whatever was
             	// there, and places nothing at the box position itself.
-            	world.func_175656_a(new BlockPos(x, y - 1, zCoord), block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x, y - 1, z), block.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, z + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 2)
@@ -93,40 +92,39 @@ public class forestBox extends Block {
             	Block block = Blocks.field_150328_O;
             	// Branches 2 to 4 set the block below first, then the block on top at the box
             	// position.
-            	world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, z + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 3)
             { 
             	
-            	world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, z + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 4)
             { 	
             	
-            	world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
             	// This matches branch 3 except that BlockSapling.field_176480_a is set to JUNGLE.
-            	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P().func_177226_a(BlockSapling.field_176480_a, BlockPlanks.EnumType.JUNGLE));
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176223_P().func_177226_a(BlockSapling.field_176480_a, BlockPlanks.EnumType.JUNGLE));
+            	world.func_175656_a(new BlockPos(x, y, z + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 5)
             { 	
             	
-            	world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.JUNGLE));
+            	world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150364_r.func_176223_P().func_177226_a(BlockOldLog.field_176301_b, BlockPlanks.EnumType.JUNGLE));
             	// This reaches one block sideways into x+1 and overwrites whatever is there. It is
             	// the only branch that leaves the x column.
-            	world.func_175656_a(new BlockPos(x + 1, y, zCoord), Blocks.field_150395_bd.func_176223_P());
-            	world.func_175656_a(new BlockPos(x, y, zCoord + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
+            	world.func_175656_a(new BlockPos(x + 1, y, z), Blocks.field_150395_bd.func_176223_P());
+            	world.func_175656_a(new BlockPos(x, y, z + 1), blocksInit.forestBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             
-            zCoord++;
            }
                 	
         }

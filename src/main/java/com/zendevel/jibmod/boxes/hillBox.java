@@ -65,7 +65,6 @@ public class hillBox extends Block {
 			// nextInt(6) gives 0 to 5, one value per branch below, so each outcome has a 1 in 6
 			// chance.
 			int number = rand.nextInt(6);
-			int zCoord = z;
 			
 			// This runs before the count check, so it happens on every use, including the one
 			// that only ends the trail.
@@ -76,44 +75,43 @@ public class hillBox extends Block {
 			if(i < 6) {
 				if(number == 0) {
 					Block block = Blocks.field_150349_c;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 1) {
 					Block block = Blocks.field_150329_H;
 					// Cases 1 and 3 also write Blocks.field_150346_d one block below, before the
 					// write at y.
-					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150346_d.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y-1, z), Blocks.field_150346_d.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 2) {
 					Block block = Blocks.field_150348_b;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 3) {
-					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150346_d.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y-1, z), Blocks.field_150346_d.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 4) {
 					Block block = Blocks.field_150351_n;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 5) {
 					Block block = Blocks.field_150431_aC;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.hillBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
-				zCoord++;
 			}
 		}
 		return true;

@@ -64,7 +64,6 @@ public class mushBox extends Block {
 			Random rand = new Random();
 			// nextInt(6) gives 0 to 5, one value per branch, so each outcome has a 1 in 6 chance.
 			int number = rand.nextInt(6);
-			int zCoord = z;
 			
 			// This runs before the count check, so it also happens on the use that only ends the
 			// trail.
@@ -75,45 +74,44 @@ public class mushBox extends Block {
 			if(i < 6) {
 				if(number == 0) {
 					Block block = Blocks.field_150391_bh;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 1) {
 					Block block = Blocks.field_150338_P;
 					// Cases 1 and 2 write, one block below, the same block case 0 writes at y, and
 					// they do it before the write at y.
-					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150391_bh.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y-1, z), Blocks.field_150391_bh.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 2) {
 					Block block = Blocks.field_150337_Q;
-					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150391_bh.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y-1, z), Blocks.field_150391_bh.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 3) {
 					Block block = Blocks.field_150419_aX;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 4) {
 					Block block = Blocks.field_150420_aW;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 5) {
 					Block block = Blocks.field_150348_b;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.mushBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
-				zCoord++;
 			}
 		}
 		return true;

@@ -64,7 +64,6 @@ public class netherBox extends Block {
 			Random rand = new Random();
 			// nextInt(6) gives 0 to 5, one value per branch, so each outcome has a 1 in 6 chance.
 			int number = rand.nextInt(6);
-			int zCoord = z;
 			
 			// This runs before the count check, so it also happens on the use that only ends the
 			// trail.
@@ -75,45 +74,44 @@ public class netherBox extends Block {
 			if(i < 6) {
 				if(number == 0) {
 					Block block = Blocks.field_150424_aL;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 1) {
 					Block block = Blocks.field_150388_bm;
 					// The block below is written before the block at y.
-					world.func_175656_a(new BlockPos(x, y-1, zCoord), Blocks.field_150425_aM.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y-1, z), Blocks.field_150425_aM.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 2) {
 					Block block = Blocks.field_150353_l;
 					// Unlike the other cases, case 2 writes only at y-1 and at z+1, with nothing
 					// written at y.
-					world.func_175656_a(new BlockPos(x, y-1, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y-1, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 3) {
 					Block block = Blocks.field_150386_bk;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 4) {
 					Block block = Blocks.field_150387_bl;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
 				else if(number == 5) {
 					Block block = Blocks.field_150426_aN;
-					world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-					world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
+					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+					world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.netherBox.func_176223_P().func_177226_a(STEP, i));
 					world.func_72956_a(player, "random.successful_hit", 1F, 1F);
 				}
-				zCoord++;
 			}
 		}
 		return true;

@@ -52,7 +52,6 @@ public class oceanBox extends Block {
             int x = blkPos.func_177958_n(); //space-y x
             int y = blkPos.func_177956_o(); //space-y y
             int z = blkPos.func_177952_p(); //space-y z
-            int zCoord = z; //space-y z coordinate
 
             player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "Initializing Magic..."));
 
@@ -67,10 +66,9 @@ public class oceanBox extends Block {
 
                 // Water takes the box's own position, which was just cleared above; the new box
                 // goes one step further along z.
-                world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.oceanBox.func_176223_P().func_177226_a(STEP, count));
+                world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.oceanBox.func_176223_P().func_177226_a(STEP, count));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
-                zCoord++;
             }
         }
         // Returns true whether or not the body ran.

@@ -56,7 +56,6 @@ public class plainBox extends Block {
             int x = blkPos.func_177958_n(); //space-y x
             int y = blkPos.func_177956_o(); //space-y y
             int z = blkPos.func_177952_p(); //space-y z
-            int zCoord = z; //space-y z coordinate
 
             player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "Initializing Magic..."));
 
@@ -74,47 +73,46 @@ public class plainBox extends Block {
                 if(number == 0){ //Grass
                     Block block = Blocks.field_150349_c;
 
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 1){ //Tall grass
                     Block block = Blocks.field_150329_H;
                     // Branches 1 to 5 also set the position below (y - 1), giving the placed block
                     // something under it; branch 0 does not.
-                    world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 2){ //Red Flower
                     Block block = Blocks.field_150328_O;
-                    world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 3){ //Sapling
                     Block block = Blocks.field_150345_g;
-                    world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 4){ //Birch sapling and Dirt
-                    world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P().func_177226_a(BlockSapling.field_176480_a, BlockPlanks.EnumType.BIRCH));
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176223_P().func_177226_a(BlockSapling.field_176480_a, BlockPlanks.EnumType.BIRCH));
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 5){ //Yellow Flower
                     Block block = Blocks.field_150327_N;
-                    world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.plainBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
-                zCoord++;
             }
         }
         // Returns true, so the held item is not used as well.

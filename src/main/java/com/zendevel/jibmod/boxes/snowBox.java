@@ -56,7 +56,6 @@ public class snowBox extends Block {
             int x = blkPos.func_177958_n(); //space-y x
             int y = blkPos.func_177956_o(); //space-y y
             int z = blkPos.func_177952_p(); //space-y z
-            int zCoord = z; //space-y z coordinate
 
             player.func_146105_b(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "Initializing Magic..."));
 
@@ -75,43 +74,42 @@ public class snowBox extends Block {
                 if(number == 0){ //Ice
                     Block block = Blocks.field_150432_aD;
 
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 1){ //Snow block
                     Block block = Blocks.field_150433_aE;
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 2){ //Packed ice
                     Block block = Blocks.field_150403_cj;
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 3){ //Spruce sapling
                     // Only the sapling branch sets the position below (y - 1); the others leave
                     // whatever is already under their block.
-                    world.func_175656_a(new BlockPos(x, y - 1, zCoord), Blocks.field_150346_d.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord), Blocks.field_150345_g.func_176223_P().func_177226_a(BlockSapling.field_176480_a, BlockPlanks.EnumType.SPRUCE));
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y - 1, z), Blocks.field_150346_d.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150345_g.func_176223_P().func_177226_a(BlockSapling.field_176480_a, BlockPlanks.EnumType.SPRUCE));
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 4){ //Snow layer
                     Block block = Blocks.field_150431_aC;
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
                 else if(number == 5){ //Pumpkin
                     Block block = Blocks.field_150423_aK;
-                    world.func_175656_a(new BlockPos(x, y, zCoord), block.func_176223_P());
-                    world.func_175656_a(new BlockPos(x, y, zCoord+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
+                    world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
+                    world.func_175656_a(new BlockPos(x, y, z+1), blocksInit.snowBox.func_176223_P().func_177226_a(STEP, count));
                     world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F); //Hit Noise
                 }
-                zCoord++;
             }
         }
         // Returns true, so the held item is not used as well.
