@@ -91,8 +91,8 @@ public class endBox extends Block {
             { 	
             	// The entity goes at (x, y+1, z+1) and the next box two steps on at z+2. Nothing
             	// is written to the clicked position in this branch.
-            	EntityEnderCrystal block = new EntityEnderCrystal(world, x, y + 1, z + 1);
-            	world.func_72838_d(block);
+            	EntityEnderCrystal crystal = new EntityEnderCrystal(world, x, y + 1, z + 1);
+            	world.func_72838_d(crystal);
             	world.func_175656_a(new BlockPos(x, y, z + 2), blocksInit.endBox.func_176223_P().func_177226_a(STEP, i));
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
