@@ -188,23 +188,23 @@ public class gambleBox extends Block {
 						// same 16 cells one level up set to field_150480_ab. Every upper cell sits
 						// directly on a lower one, so both lists must keep the same offsets. The
 						// inner 3x3 is not touched.
-						Block block1 = Blocks.field_150424_aL;
-						world.func_175656_a(new BlockPos(x-2, y-1, z), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x+2, y-1, z), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x, y-1, z-2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x, y-1, z+2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x+1, y-1, z+2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x+2, y-1, z+2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x+2, y-1, z+1), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x+2, y-1, z-1), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x+2, y-1, z-2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x+1, y-1, z-2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x-1, y-1, z-2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x-2, y-1, z-2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x-2, y-1, z-1), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x-2, y-1, z+1), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x-2, y-1, z+2), block1.func_176223_P());
-						world.func_175656_a(new BlockPos(x-1, y-1, z+2), block1.func_176223_P());
+						Block block = Blocks.field_150424_aL;
+						world.func_175656_a(new BlockPos(x-2, y-1, z), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x+2, y-1, z), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x, y-1, z-2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x, y-1, z+2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x+1, y-1, z+2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x+2, y-1, z+2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x+2, y-1, z+1), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x+2, y-1, z-1), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x+2, y-1, z-2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x+1, y-1, z-2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x-1, y-1, z-2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x-2, y-1, z-2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x-2, y-1, z-1), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x-2, y-1, z+1), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x-2, y-1, z+2), block.func_176223_P());
+						world.func_175656_a(new BlockPos(x-1, y-1, z+2), block.func_176223_P());
 						// Same 16 offsets as the ring above, shifted up to level y.
 						world.func_175656_a(new BlockPos(x-2, y, z), Blocks.field_150480_ab.func_176223_P());
 						world.func_175656_a(new BlockPos(x+2, y, z), Blocks.field_150480_ab.func_176223_P());
