@@ -444,8 +444,8 @@ public class gambleBox extends Block {
 	 * box's coordinates, with 12F and true. Nothing in this method adds the entity to the world.
 	 */
 	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-		EntityTNTPrimed explosion = new EntityTNTPrimed(world);
-		world.func_72876_a(explosion, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 12F, true);
+		EntityTNTPrimed tnt = new EntityTNTPrimed(world);
+		world.func_72876_a(tnt, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 12F, true);
 	}
 	
 }
