@@ -25,7 +25,7 @@ public class RandomnessBlock extends Block {
 	/**
 	 * Static, so every instance shares one texture name in domain:path form.
 	 */
-	private static String texture = new String("JibMod:RandomnessBlock");
+	private static String texture = "JibMod:RandomnessBlock";
 	
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister icon) {

@@ -25,7 +25,7 @@ public class RandomnessOre extends Block {
 	/**
 	 * Static, so every instance shares one texture name in domain:path form.
 	 */
-	private static String texture = new String("JibMod:RandomnessOre");
+	private static String texture = "JibMod:RandomnessOre";
 	
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister icon) {
