@@ -42,7 +42,7 @@ public class oreBox extends Block {
             world.func_72956_a(player, "mob.guardian.death", 1.0F, 1.0F);
 
             Block emerald = Blocks.field_150412_bA;
-            Block quart = Blocks.field_150449_bY;
+            Block quartz = Blocks.field_150449_bY;
             Block gold = Blocks.field_150352_o;
             Block iron = Blocks.field_150366_p;
             Block diamond = Blocks.field_150482_ag;
@@ -68,7 +68,7 @@ public class oreBox extends Block {
             }
             else if(number == 1){
                 //QUARTZ
-                world.func_175656_a(new BlockPos(x, y , z), quart.func_176223_P());
+                world.func_175656_a(new BlockPos(x, y , z), quartz.func_176223_P());
                 world.func_72956_a(player, "random.successful_hit", 1.0F, 1.0F);
             }
             else if(number == 2){
