@@ -8,9 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockColored;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -25,7 +22,7 @@ import net.minecraft.world.World;
  * Lays a line of clay-type blocks along +z, one per use, by leaving a new clayBox one step further
  * on.
  */
-public class clayBox extends Block {
+public class clayBox extends trailBox {
 	
 	public clayBox(Material material) {
 		super(material);
@@ -33,23 +30,6 @@ public class clayBox extends Block {
 		this.func_149672_a(Block.field_149766_f);
 		this.func_149711_c(1.0F);
 		this.func_149715_a(0.0F);
-	}
-	/**
-	 * The steps that this box's trail took before it, kept in the block's state and saved as its
-	 * metadata, so each trail has its own count; a box placed by a player starts at 0.
-	 */
-	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
-	@Override
-	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] {STEP});
-	}
-	@Override
-	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(STEP, meta);
-	}
-	@Override
-	public int func_176201_c(IBlockState state) {
-		return (Integer) state.func_177229_b(STEP);
 	}
 	@Override
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {

@@ -7,9 +7,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -23,7 +20,7 @@ import net.minecraft.world.World;
  * Works like clayBox: up to five steps along +z, each leaving a new desertBox at z+1, with the
  * count kept in each box's state.
  */
-public class desertBox extends Block {
+public class desertBox extends trailBox {
 
 	public desertBox(Material material) {
 		super(material);
@@ -31,22 +28,6 @@ public class desertBox extends Block {
 		this.func_149672_a(Block.field_149766_f);
 		this.func_149711_c(1.0F);
 		this.func_149715_a(0.0F);
-	}
-	/**
-	 * The steps that this box's trail took before it, kept in the block's state as in clayBox.
-	 */
-	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
-	@Override
-	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] {STEP});
-	}
-	@Override
-	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(STEP, meta);
-	}
-	@Override
-	public int func_176201_c(IBlockState state) {
-		return (Integer) state.func_177229_b(STEP);
 	}
 	@Override
 	public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {

@@ -7,9 +7,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityEnderCrystal;
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,7 +21,7 @@ import net.minecraft.world.World;
  * A box that extends itself along +z. Each activation places an outcome and a new endBox further
  * on, for at most five steps.
  */
-public class endBox extends Block {
+public class endBox extends trailBox {
 
 	public endBox(Material material) {
 		super(material);
@@ -34,20 +31,6 @@ public class endBox extends Block {
 		this.func_149715_a(0.0F);
 	}
 	
-	// Steps that this box's chain took before it, kept in the block's state; a chain stops after five
-	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
-	@Override
-	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] {STEP});
-	}
-	@Override
-	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(STEP, meta);
-	}
-	@Override
-	public int func_176201_c(IBlockState state) {
-		return (Integer) state.func_177229_b(STEP);
-	}
 	
     public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
     {

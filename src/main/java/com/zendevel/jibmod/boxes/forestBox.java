@@ -10,9 +10,6 @@ import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -26,7 +23,7 @@ import net.minecraft.world.World;
  * A box that lays a trail along +z. Each activation places an outcome and a new forestBox one step
  * on, for at most five steps.
  */
-public class forestBox extends Block {
+public class forestBox extends trailBox {
 
 	public forestBox(Material material) {
 		super(material);
@@ -36,20 +33,6 @@ public class forestBox extends Block {
 		this.func_149715_a(0.0F);
 	}
 	
-	// Steps that this box's chain took before it, kept in the block's state; a chain stops after five
-	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
-	@Override
-	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] {STEP});
-	}
-	@Override
-	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(STEP, meta);
-	}
-	@Override
-	public int func_176201_c(IBlockState state) {
-		return (Integer) state.func_177229_b(STEP);
-	}
 	
     public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
     {

@@ -7,9 +7,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -23,7 +20,7 @@ import net.minecraft.world.World;
  * Block whose use picks one of six outcomes at random, writes that outcome at its own spot, then
  * writes a new hillBox one step further along z.
  */
-public class hillBox extends Block {
+public class hillBox extends trailBox {
 
 	public hillBox(Material material) {
 		super(material);
@@ -33,21 +30,6 @@ public class hillBox extends Block {
 		this.func_149715_a(0F);
 	}
 	
-	// steps that this box's trail took before it, kept in the block's state: the trail moves on
-	// five times, then its last box is used up
-	public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
-	@Override
-	protected BlockState func_180661_e() {
-		return new BlockState(this, new IProperty[] {STEP});
-	}
-	@Override
-	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(STEP, meta);
-	}
-	@Override
-	public int func_176201_c(IBlockState state) {
-		return (Integer) state.func_177229_b(STEP);
-	}
 	
 	/**
 	 * Work happens only when world.field_72995_K is false; the method returns true in every case.

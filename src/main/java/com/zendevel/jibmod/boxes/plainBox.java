@@ -9,9 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyInteger;
-import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -21,7 +18,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
-public class plainBox extends Block {
+public class plainBox extends trailBox {
 
     public plainBox(Material material) {
         super(material);
@@ -31,24 +28,6 @@ public class plainBox extends Block {
         this.func_149715_a(0.0F);
     }
 
-    /**
-     * The clicks that this box's trail took before it, kept in the block's state and saved as its
-     * metadata, so each trail has its own count. It runs from 1 to 6, so five clicks lay five
-     * blocks, and the sixth only removes the box.
-     */
-    public static final PropertyInteger STEP = PropertyInteger.func_177719_a("step", 0, 5);
-    @Override
-    protected BlockState func_180661_e() {
-        return new BlockState(this, new IProperty[] {STEP});
-    }
-    @Override
-    public IBlockState func_176203_a(int meta) {
-        return this.func_176223_P().func_177226_a(STEP, meta);
-    }
-    @Override
-    public int func_176201_c(IBlockState state) {
-        return (Integer) state.func_177229_b(STEP);
-    }
     @Override
     public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ) {
         if(!world.field_72995_K){
