@@ -31,7 +31,6 @@ public class endBox extends trailBox {
 		this.func_149715_a(0.0F);
 	}
 	
-	
     public boolean func_180639_a(World world, BlockPos blkPos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ)
     {
     	

@@ -30,7 +30,6 @@ public class hillBox extends trailBox {
 		this.func_149715_a(0F);
 	}
 	
-	
 	/**
 	 * Work happens only when world.field_72995_K is false; the method returns true in every case.
 	 */
